@@ -1,0 +1,7 @@
+package com.dorrivex.serve;
+
+/**
+ * No members.
+ */
+public class DataBindingInfo {
+}

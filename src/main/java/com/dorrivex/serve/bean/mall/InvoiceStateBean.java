@@ -1,0 +1,8 @@
+package com.dorrivex.serve.bean.mall;
+
+/**
+ * Holds only an invoice state code.
+ */
+public class InvoiceStateBean {
+    public int state;
+}

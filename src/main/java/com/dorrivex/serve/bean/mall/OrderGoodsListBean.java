@@ -1,0 +1,19 @@
+package com.dorrivex.serve.bean.mall;
+
+/**
+ * Item entry of an order list; all amounts and counts arrive as strings.
+ */
+public class OrderGoodsListBean {
+
+	public String order_id;
+	public String order_number;
+	public String goods_id;
+	public String goods_icon_image;
+	public String goods_title;
+	public String tire_title;
+	public String goods_unit_price;
+	public String goods_original_price;
+	public String goods_number;
+	public String price;
+	public int state;
+}

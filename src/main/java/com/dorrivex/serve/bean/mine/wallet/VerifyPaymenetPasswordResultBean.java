@@ -1,0 +1,8 @@
+package com.dorrivex.serve.bean.mine.wallet;
+
+/**
+ * Adds no fields; only the inherited code, message and redirectUrl are available.
+ */
+public class VerifyPaymenetPasswordResultBean extends QmBaseResultBean
+{
+}

@@ -1,0 +1,8 @@
+package com.dorrivex.serve.bean.msg;
+
+public class GroupsCheckBean
+{
+
+    public int state;
+
+}

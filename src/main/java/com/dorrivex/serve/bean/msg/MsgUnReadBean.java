@@ -1,0 +1,11 @@
+package com.dorrivex.serve.bean.msg;
+
+/**
+ * Defaults to 0 when the field is absent from the reply.
+ */
+public class MsgUnReadBean
+{
+
+    public int num;
+
+}

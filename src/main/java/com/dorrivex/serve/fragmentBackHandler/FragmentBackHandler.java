@@ -1,0 +1,5 @@
+package com.dorrivex.serve.fragmentBackHandler;
+
+public interface FragmentBackHandler {
+    boolean onBackPressed();
+}

@@ -1,0 +1,4 @@
+package com.dorrivex.serve.ui.account.contract;
+
+public interface ResetPwdResultContract {
+}

@@ -1,0 +1,17 @@
+package com.dorrivex.serve.ui.map.view;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class RescueOrderDetailStateActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    RescueOrderDetailStateActivity substitute = (RescueOrderDetailStateActivity)target;
+    // Reads only the String extra; a missing extra leaves rescue_order_id null.
+    substitute.rescue_order_id = substitute.getIntent().getStringExtra("rescue_order_id");
+  }
+}

@@ -1,0 +1,38 @@
+package com.dorrivex.serve.ui.mine.contract;
+
+import com.dorrivex.baselibrary.base.IBaseDisplay;
+import com.dorrivex.baselibrary.base.IBaseViewModel;
+import com.dorrivex.serve.bean.dynamic.MyAttentionListBean;
+
+import java.util.List;
+
+/**
+ * describe：我的 - 我的关注
+ */
+
+public interface MyAttentionContract {
+
+    /**
+     * Follow actions take the user identifier as a string named attention.
+     */
+    interface ViewModel extends IBaseViewModel<Display> {
+
+        /**
+         * The page argument selects which page of followed users to load.
+         */
+        void myAttentionList(int page);//我的关注
+
+        void userAttention(String attention);//添加关注
+
+        void userAttentionDel(String attention);//取消关注
+    }
+
+    interface Display extends IBaseDisplay {
+
+        void myAttentionList(List<MyAttentionListBean> bean);
+
+        void userAttention(Object object);
+
+        void userAttentionDel(Object object);
+    }
+}

@@ -1,0 +1,49 @@
+package com.dorrivex.serve.utils;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.media.SoundPool;
+
+import com.dorrivex.serve.R;
+
+/**
+ * Same pattern as the affirm player but with the two clips in swapped slots: loadId plays voice b,
+ * loadId2 voice a.
+ */
+public class SoundPlayRescueNewUtils {
+    public static SoundPool mSoundPlayer;
+    static Context mContext;
+    public static SoundPlayRescueNewUtils soundPlayUtils;
+    public static int loadId;
+    public static int loadId1;
+    public static int loadId2;
+
+    public static SoundPlayRescueNewUtils init(Context context) {
+        if (null == soundPlayUtils) {
+            soundPlayUtils = new SoundPlayRescueNewUtils();
+        }
+        mContext = context;
+        // 初始化声音
+        loadId = mSoundPlayer.load(mContext, R.raw.servicer_voice_b, 1);
+        loadId2 = mSoundPlayer.load(mContext, R.raw.servicer_voice_a, 1);
+
+        return soundPlayUtils;
+    }
+
+    public static SoundPool getSoundPlayer() {
+        return mSoundPlayer;
+    }
+
+    static {
+        // 初始化SoundPool
+        // 第一个参数是可以支持的声音数量，第二个是声音类型，第三个是声音的品质
+        mSoundPlayer = new SoundPool(10, AudioManager.STREAM_SYSTEM, 5);
+    }
+
+    /**
+     * Ids that are not yet loaded or equal 0 make SoundPool skip playback.
+     */
+    public static void play(int lod) {
+        mSoundPlayer.play(lod, 1, 1, 0, 0, 1);
+    }
+}
