@@ -235,19 +235,19 @@ public class MainSecondaryActivity extends AppBaseActivity<MainViewModel, Activi
             public void onPageSelected(int position) {
                 switch (position) {
                     case 0:
-                        changeNavigationBarState(R.ViewId.dynamic_rly);
+                        changeNavigationBarState(R.id.dynamic_rly);
                         break;
                     case 1:
-                        changeNavigationBarState(R.ViewId.chat_rly);
+                        changeNavigationBarState(R.id.chat_rly);
                         break;
                     case 2:
-                        changeNavigationBarState(R.ViewId.map_rly);
+                        changeNavigationBarState(R.id.map_rly);
                         break;
                     case 3:
-                        changeNavigationBarState(R.ViewId.tool_rly);
+                        changeNavigationBarState(R.id.tool_rly);
                         break;
                     case 4:
-                        changeNavigationBarState(R.ViewId.mine_rly);
+                        changeNavigationBarState(R.id.mine_rly);
                         break;
 
                 }
@@ -261,27 +261,27 @@ public class MainSecondaryActivity extends AppBaseActivity<MainViewModel, Activi
         // The map tab is the default. The switch below overrides it only for positions 0 to 4, so
         // -1 or any other value leaves the map selected.
         binding.mainVp.setCurrentItem(2);
-        changeNavigationBarState(R.ViewId.map_rly);
+        changeNavigationBarState(R.id.map_rly);
         switch (position) {
             case 0:
                 binding.mainVp.setCurrentItem(0);
-                changeNavigationBarState(R.ViewId.dynamic_rly);
+                changeNavigationBarState(R.id.dynamic_rly);
                 break;
             case 1:
                 binding.mainVp.setCurrentItem(1);
-                changeNavigationBarState(R.ViewId.chat_rly);
+                changeNavigationBarState(R.id.chat_rly);
                 break;
             case 2:
                 binding.mainVp.setCurrentItem(2);
-                changeNavigationBarState(R.ViewId.map_rly);
+                changeNavigationBarState(R.id.map_rly);
                 break;
             case 3:
                 binding.mainVp.setCurrentItem(3);
-                changeNavigationBarState(R.ViewId.tool_rly);
+                changeNavigationBarState(R.id.tool_rly);
                 break;
             case 4:
                 binding.mainVp.setCurrentItem(4);
-                changeNavigationBarState(R.ViewId.mine_rly);
+                changeNavigationBarState(R.id.mine_rly);
                 break;
         }
         // Consumes the routed tab so the value is not acted on again.
@@ -396,23 +396,23 @@ public class MainSecondaryActivity extends AppBaseActivity<MainViewModel, Activi
         switch (intent.getIntExtra("mainPage", -1)) {
             case 0:
                 binding.mainVp.setCurrentItem(0);
-                changeNavigationBarState(R.ViewId.dynamic_rly);
+                changeNavigationBarState(R.id.dynamic_rly);
                 break;
             case 1:
                 binding.mainVp.setCurrentItem(1);
-                changeNavigationBarState(R.ViewId.chat_rly);
+                changeNavigationBarState(R.id.chat_rly);
                 break;
             case 2:
                 binding.mainVp.setCurrentItem(2);
-                changeNavigationBarState(R.ViewId.map_rly);
+                changeNavigationBarState(R.id.map_rly);
                 break;
             case 3:
                 binding.mainVp.setCurrentItem(3);
-                changeNavigationBarState(R.ViewId.tool_rly);
+                changeNavigationBarState(R.id.tool_rly);
                 break;
             case 4:
                 binding.mainVp.setCurrentItem(4);
-                changeNavigationBarState(R.ViewId.mine_rly);
+                changeNavigationBarState(R.id.mine_rly);
                 break;
         }
         position = -1;
@@ -816,7 +816,7 @@ public class MainSecondaryActivity extends AppBaseActivity<MainViewModel, Activi
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewId.DldMap:
+            case R.id.DldMap:
                 // Tapping the already-selected tab posts "main_select" with the tab index plus 1
                 // (map gives 3), so the page can react to a repeat tap.
                 if (binding.mainVp.getCurrentItem() == 2){
@@ -824,10 +824,10 @@ public class MainSecondaryActivity extends AppBaseActivity<MainViewModel, Activi
                 }
                 binding.mainVp.setCurrentItem(2);
                 break;
-            case R.ViewId.avatar_left://用户管理
+            case R.id.avatar_left://用户管理
                 getRouter("/user/manager").navigation(this, USER_MANAGER);
                 break;
-            case R.ViewId.chat_rly:
+            case R.id.chat_rly:
                 // Chat and mine require a logged-in user; otherwise the login route opens and the
                 // tab stays unchanged.
                 if (TextUtils.isEmpty(SP.getUserID())) {
@@ -840,25 +840,25 @@ public class MainSecondaryActivity extends AppBaseActivity<MainViewModel, Activi
                     binding.mainVp.setCurrentItem(1);
                 }
                 break;
-            case R.ViewId.dynamic_rly:
+            case R.id.dynamic_rly:
                 if (binding.mainVp.getCurrentItem() == 0) {
                     rxManager.post("main_select", 1);
                 }
                 binding.mainVp.setCurrentItem(0);
                 break;
-            case R.ViewId.map_rly:
+            case R.id.map_rly:
                 if (binding.mainVp.getCurrentItem() == 2) {
                     rxManager.post("main_select", 3);
                 }
                 binding.mainVp.setCurrentItem(2);
                 break;
-            case R.ViewId.tool_rly:
+            case R.id.tool_rly:
                 if (binding.mainVp.getCurrentItem() == 3) {
                     rxManager.post("main_select", 4);
                 }
                 binding.mainVp.setCurrentItem(3);
                 break;
-            case R.ViewId.mine_rly:
+            case R.id.mine_rly:
                 if (TextUtils.isEmpty(SP.getUserID())) {
                     ARouter.getInstance()
                             .build("/user/login").navigation();
@@ -869,13 +869,13 @@ public class MainSecondaryActivity extends AppBaseActivity<MainViewModel, Activi
                     binding.mainVp.setCurrentItem(4);
                 }
                 break;
-            case R.ViewId.userSetting:
+            case R.id.userSetting:
                 getRouter("/user/setting").navigation();
                 break;
-            case R.ViewId.mineQrCode:
+            case R.id.mineQrCode:
                 new MineQrCodeDialog().show(getSupportFragmentManager(), "", SP.getHeadImg(), SP.getUserNickname(), SP.getMobile());
                 break;
-            case R.ViewId.addShop: //添加店铺
+            case R.id.addShop: //添加店铺
                 RetrofitManager.getIndexService()
                         .checkShop()
                         .subscribeOn(Schedulers.io())
@@ -899,7 +899,7 @@ public class MainSecondaryActivity extends AppBaseActivity<MainViewModel, Activi
         // afterwards.
         resetNavigationBarState();
         switch (id) {
-            case R.ViewId.DldMap:
+            case R.id.DldMap:
                 binding.layoutToolbar.setVisibility(View.VISIBLE);
                 binding.mLeftImageView.setVisibility(View.GONE);
                 binding.mRightImageView.setVisibility(View.GONE);
@@ -909,35 +909,35 @@ public class MainSecondaryActivity extends AppBaseActivity<MainViewModel, Activi
                 binding.mTitleTextView.setText("地图");
                 binding.DldMap.setSelected(true);
                 break;
-            case R.ViewId.home_rly:
+            case R.id.home_rly:
                 binding.homeTv.setTextColor(getResources().getColor(R.color.blueLight));
                 binding.homeIv.setSelected(true);
                 binding.avatar.setVisibility(View.VISIBLE);
                 binding.mRightTextView.setVisibility(View.GONE);
                 binding.mTitleTextView.setText("首页");
                 break;
-            case R.ViewId.msg_rly:
+            case R.id.msg_rly:
                 binding.msgTv.setTextColor(getResources().getColor(R.color.blueLight));
                 binding.msgIv.setSelected(true);
                 binding.avatar.setVisibility(View.VISIBLE);
                 binding.mRightTextView.setVisibility(View.GONE);
                 binding.mTitleTextView.setText("消息");
                 break;
-            case R.ViewId.service_rly:
+            case R.id.service_rly:
                 binding.serviceTv.setTextColor(getResources().getColor(R.color.blueLight));
                 binding.serviceIv.setSelected(true);
                 binding.avatar.setVisibility(View.GONE);
                 binding.mRightTextView.setVisibility(View.GONE);
                 binding.mTitleTextView.setText("服务");
                 break;
-            case R.ViewId.mall_rly:
+            case R.id.mall_rly:
                 binding.mallTv.setTextColor(getResources().getColor(R.color.blueLight));
                 binding.mallIv.setSelected(true);
                 binding.avatar.setVisibility(View.GONE);
                 binding.mRightTextView.setVisibility(View.GONE);
                 binding.mTitleTextView.setText("所有商品");
                 break;
-            case R.ViewId.contacts_rly:
+            case R.id.contacts_rly:
                 binding.contactsTv.setTextColor(getResources().getColor(R.color.blueLight));
                 binding.contactsIv.setSelected(true);
                 binding.avatar.setVisibility(View.VISIBLE);
@@ -949,7 +949,7 @@ public class MainSecondaryActivity extends AppBaseActivity<MainViewModel, Activi
                     getRouter("/user/loolup_friends").navigation();
                 });
                 break;
-            case R.ViewId.dynamic_rly:
+            case R.id.dynamic_rly:
                 binding.layoutToolbar.setVisibility(View.GONE);
                 binding.dynamicIv.setSelected(true);
                 binding.mLeftImageView.setVisibility(View.VISIBLE);
@@ -960,7 +960,7 @@ public class MainSecondaryActivity extends AppBaseActivity<MainViewModel, Activi
                 binding.mLeftImageView.setOnClickListener(v -> {
                 });
                 break;
-            case R.ViewId.chat_rly:
+            case R.id.chat_rly:
                 binding.layoutToolbar.setVisibility(View.GONE);
                 binding.chatIv.setSelected(true);
                 binding.mLeftImageView.setVisibility(View.GONE);
@@ -969,7 +969,7 @@ public class MainSecondaryActivity extends AppBaseActivity<MainViewModel, Activi
                 binding.mRightTextView.setVisibility(View.GONE);
                 binding.mTitleTextView.setText("聊天");
                 break;
-            case R.ViewId.map_rly:
+            case R.id.map_rly:
                 binding.layoutToolbar.setVisibility(View.GONE);
                 binding.mapIv.setSelected(true);
                 binding.mLeftImageView.setVisibility(View.GONE);
@@ -979,7 +979,7 @@ public class MainSecondaryActivity extends AppBaseActivity<MainViewModel, Activi
                 binding.mTitleTextView.setText("地图");
                 binding.DldMap.setSelected(true);
                 break;
-            case R.ViewId.tool_rly:
+            case R.id.tool_rly:
                 binding.layoutToolbar.setVisibility(View.GONE);
                 binding.toolIv.setSelected(true);
                 binding.mLeftImageView.setVisibility(View.GONE);
@@ -988,7 +988,7 @@ public class MainSecondaryActivity extends AppBaseActivity<MainViewModel, Activi
                 binding.mRightTextView.setVisibility(View.GONE);
                 binding.mTitleTextView.setText("商城");
                 break;
-            case R.ViewId.mine_rly:
+            case R.id.mine_rly:
                 binding.layoutToolbar.setVisibility(View.GONE);
                 binding.mineIv.setSelected(true);
                 binding.mLeftImageView.setVisibility(View.GONE);

@@ -100,7 +100,7 @@ public class FgManagerAdapter extends RecyclerSwipeAdapter<FgManagerAdapter.Simp
     public int getSwipeLayoutResourceId(int position) {
         // Must match the SwipeLayout id looked up in SimpleViewHolder, or the item manager cannot
         // find the row's swipe layout.
-        return R.ViewId.swipelayout;
+        return R.id.swipelayout;
     }
 
     public void deletePosition(int position) {
@@ -126,11 +126,11 @@ public class FgManagerAdapter extends RecyclerSwipeAdapter<FgManagerAdapter.Simp
         AppCompatImageView fgDelIv;
         public SimpleViewHolder(View itemView) {
             super(itemView);
-            swipeLayout = (SwipeLayout) itemView.findViewById(R.ViewId.swipelayout);
-            fgGroupName = (AppCompatTextView) itemView.findViewById(R.ViewId.fgGroupName);
-            delFgTv = (AppCompatTextView) itemView.findViewById(R.ViewId.delFgTv);
-            fgDelIv = (AppCompatImageView) itemView.findViewById(R.ViewId.fgDelIv);
-            fgUpdate = (AppCompatTextView) itemView.findViewById(R.ViewId.fgUpdate);
+            swipeLayout = (SwipeLayout) itemView.findViewById(R.id.swipelayout);
+            fgGroupName = (AppCompatTextView) itemView.findViewById(R.id.fgGroupName);
+            delFgTv = (AppCompatTextView) itemView.findViewById(R.id.delFgTv);
+            fgDelIv = (AppCompatImageView) itemView.findViewById(R.id.fgDelIv);
+            fgUpdate = (AppCompatTextView) itemView.findViewById(R.id.fgUpdate);
             // This empty listener is replaced when onBindViewHolder sets the item click listener.
             itemView.setOnClickListener(v -> {
 

@@ -18,8 +18,8 @@ public class AcitivityPhoneBindingImpl extends AcitivityPhoneBinding  {
     static {
         // The values are slots in the bindings array; slot 0 stays free for the root LinearLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.phoneNum, 1);
-        sViewsWithIds.put(R.ViewId.phoneUpdate, 2);
+        sViewsWithIds.put(R.id.phoneNum, 1);
+        sViewsWithIds.put(R.id.phoneUpdate, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -19,23 +19,23 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
         // Slots 1 to 17 are assigned in layout order, and slot 0 is kept for the root
         // RelativeLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.loginIcon, 1);
-        sViewsWithIds.put(R.ViewId.appName, 2);
-        sViewsWithIds.put(R.ViewId.versionName, 3);
-        sViewsWithIds.put(R.ViewId.companyIntroduceRl, 4);
-        sViewsWithIds.put(R.ViewId.companyIntroduce, 5);
-        sViewsWithIds.put(R.ViewId.myFeedbackRl, 6);
-        sViewsWithIds.put(R.ViewId.myFeedback, 7);
-        sViewsWithIds.put(R.ViewId.contactsRl, 8);
-        sViewsWithIds.put(R.ViewId.contacts, 9);
-        sViewsWithIds.put(R.ViewId.phone, 10);
-        sViewsWithIds.put(R.ViewId.websiteRl, 11);
-        sViewsWithIds.put(R.ViewId.websiteTv, 12);
-        sViewsWithIds.put(R.ViewId.website, 13);
-        sViewsWithIds.put(R.ViewId.minLine, 14);
-        sViewsWithIds.put(R.ViewId.service, 15);
-        sViewsWithIds.put(R.ViewId.privacy, 16);
-        sViewsWithIds.put(R.ViewId.agreement, 17);
+        sViewsWithIds.put(R.id.loginIcon, 1);
+        sViewsWithIds.put(R.id.appName, 2);
+        sViewsWithIds.put(R.id.versionName, 3);
+        sViewsWithIds.put(R.id.companyIntroduceRl, 4);
+        sViewsWithIds.put(R.id.companyIntroduce, 5);
+        sViewsWithIds.put(R.id.myFeedbackRl, 6);
+        sViewsWithIds.put(R.id.myFeedback, 7);
+        sViewsWithIds.put(R.id.contactsRl, 8);
+        sViewsWithIds.put(R.id.contacts, 9);
+        sViewsWithIds.put(R.id.phone, 10);
+        sViewsWithIds.put(R.id.websiteRl, 11);
+        sViewsWithIds.put(R.id.websiteTv, 12);
+        sViewsWithIds.put(R.id.website, 13);
+        sViewsWithIds.put(R.id.minLine, 14);
+        sViewsWithIds.put(R.id.service, 15);
+        sViewsWithIds.put(R.id.privacy, 16);
+        sViewsWithIds.put(R.id.agreement, 17);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

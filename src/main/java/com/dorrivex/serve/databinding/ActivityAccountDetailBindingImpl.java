@@ -18,8 +18,8 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
     static {
         // The tab layout takes slot 1 and the pager slot 2; slot 0 is the root LinearLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.mSlidingTabLayout, 1);
-        sViewsWithIds.put(R.ViewId.mViewPager, 2);
+        sViewsWithIds.put(R.id.mSlidingTabLayout, 1);
+        sViewsWithIds.put(R.id.mViewPager, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -18,10 +18,10 @@ public class ActivityAddbankcardBindingImpl extends ActivityAddbankcardBinding {
         sIncludes = null;
         // Slots 1 to 4 hold the views and slot 0 is the root, which gives the count of 5 below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.bankcardNumber, 1);
-        sViewsWithIds.put(R.ViewId.banckcardNumberEt, 2);
-        sViewsWithIds.put(R.ViewId.bankcardScan, 3);
-        sViewsWithIds.put(R.ViewId.nextStep, 4);
+        sViewsWithIds.put(R.id.bankcardNumber, 1);
+        sViewsWithIds.put(R.id.banckcardNumberEt, 2);
+        sViewsWithIds.put(R.id.bankcardScan, 3);
+        sViewsWithIds.put(R.id.nextStep, 4);
     }
     // views
     @NonNull

@@ -20,11 +20,11 @@ public class ActivityBankcardBindingImpl extends ActivityBankcardBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The values are slots in the bindings array that mapBindings fills; slot 0 is the root,
         // so the ids start at 1.
-        sViewsWithIds.put(R.ViewId.addBankEmptyLl, 1);
-        sViewsWithIds.put(R.ViewId.emptyLl, 2);
-        sViewsWithIds.put(R.ViewId.mRefreshLayout, 3);
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 4);
-        sViewsWithIds.put(R.ViewId.addBankcard, 5);
+        sViewsWithIds.put(R.id.addBankEmptyLl, 1);
+        sViewsWithIds.put(R.id.emptyLl, 2);
+        sViewsWithIds.put(R.id.mRefreshLayout, 3);
+        sViewsWithIds.put(R.id.mRecyclerView, 4);
+        sViewsWithIds.put(R.id.addBankcard, 5);
     }
     // views
     @NonNull

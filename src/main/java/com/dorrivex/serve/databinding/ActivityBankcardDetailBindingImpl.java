@@ -21,9 +21,9 @@ public class ActivityBankcardDetailBindingImpl extends ActivityBankcardDetailBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 and 2 are missing because bankname and cardNo carry binding expressions and are
         // found by tag, not by id.
-        sViewsWithIds.put(R.ViewId.image_cv, 3);
-        sViewsWithIds.put(R.ViewId.banklogo, 4);
-        sViewsWithIds.put(R.ViewId.bankcardUnbind, 5);
+        sViewsWithIds.put(R.id.image_cv, 3);
+        sViewsWithIds.put(R.id.banklogo, 4);
+        sViewsWithIds.put(R.id.bankcardUnbind, 5);
     }
     // views
     @NonNull

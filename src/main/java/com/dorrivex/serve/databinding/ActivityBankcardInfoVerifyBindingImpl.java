@@ -20,21 +20,21 @@ public class ActivityBankcardInfoVerifyBindingImpl extends ActivityBankcardInfoV
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 through 15 in layout order, with the root in slot 0; some ids use snake_case
         // while the field names are camelCase.
-        sViewsWithIds.put(R.ViewId.bankcardNameTitle, 1);
-        sViewsWithIds.put(R.ViewId.bankcardNameEt, 2);
-        sViewsWithIds.put(R.ViewId.bankcardNumberTitle, 3);
-        sViewsWithIds.put(R.ViewId.bankcardNumberEt, 4);
-        sViewsWithIds.put(R.ViewId.bankcardHolderTitle, 5);
-        sViewsWithIds.put(R.ViewId.bankcardHolderEt, 6);
-        sViewsWithIds.put(R.ViewId.bankcardIdentityCardNumberTitle, 7);
-        sViewsWithIds.put(R.ViewId.bankcardIdentityCardNumberEt, 8);
-        sViewsWithIds.put(R.ViewId.bankcardPhoneTitle, 9);
-        sViewsWithIds.put(R.ViewId.bankcardPhoneEt, 10);
-        sViewsWithIds.put(R.ViewId.bankcard_question, 11);
-        sViewsWithIds.put(R.ViewId.selectIv, 12);
-        sViewsWithIds.put(R.ViewId.regAndAgree, 13);
-        sViewsWithIds.put(R.ViewId.register_agreement, 14);
-        sViewsWithIds.put(R.ViewId.verify_info, 15);
+        sViewsWithIds.put(R.id.bankcardNameTitle, 1);
+        sViewsWithIds.put(R.id.bankcardNameEt, 2);
+        sViewsWithIds.put(R.id.bankcardNumberTitle, 3);
+        sViewsWithIds.put(R.id.bankcardNumberEt, 4);
+        sViewsWithIds.put(R.id.bankcardHolderTitle, 5);
+        sViewsWithIds.put(R.id.bankcardHolderEt, 6);
+        sViewsWithIds.put(R.id.bankcardIdentityCardNumberTitle, 7);
+        sViewsWithIds.put(R.id.bankcardIdentityCardNumberEt, 8);
+        sViewsWithIds.put(R.id.bankcardPhoneTitle, 9);
+        sViewsWithIds.put(R.id.bankcardPhoneEt, 10);
+        sViewsWithIds.put(R.id.bankcard_question, 11);
+        sViewsWithIds.put(R.id.selectIv, 12);
+        sViewsWithIds.put(R.id.regAndAgree, 13);
+        sViewsWithIds.put(R.id.register_agreement, 14);
+        sViewsWithIds.put(R.id.verify_info, 15);
     }
     // views
     @NonNull

@@ -30,13 +30,13 @@ public class ActivityBillDetaisBindingImpl extends ActivityBillDetaisBinding {
 		sViewsWithIds = new SparseIntArray();
 		// Id-only views take slots 6 to 12; slots 1 to 5 hold the bound text views and slot 0
 		// holds the root.
-		sViewsWithIds.put(R.ViewId.moneyTitle, 6);
-		sViewsWithIds.put(R.ViewId.money, 7);
-		sViewsWithIds.put(R.ViewId.dealTypeTitle, 8);
-		sViewsWithIds.put(R.ViewId.stateTitle, 9);
-		sViewsWithIds.put(R.ViewId.dealTimeTitle, 10);
-		sViewsWithIds.put(R.ViewId.dealNumberTitle, 11);
-		sViewsWithIds.put(R.ViewId.dealRemarkTitle, 12);
+		sViewsWithIds.put(R.id.moneyTitle, 6);
+		sViewsWithIds.put(R.id.money, 7);
+		sViewsWithIds.put(R.id.dealTypeTitle, 8);
+		sViewsWithIds.put(R.id.stateTitle, 9);
+		sViewsWithIds.put(R.id.dealTimeTitle, 10);
+		sViewsWithIds.put(R.id.dealNumberTitle, 11);
+		sViewsWithIds.put(R.id.dealRemarkTitle, 12);
 	}
 
 	// views

@@ -29,21 +29,21 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
 		sViewsWithIds = new SparseIntArray();
 		// Every view in the layout has an id and a slot from 1 to 15; slot 0 is the root
 		// LinearLayout.
-		sViewsWithIds.put(R.ViewId.registerTypeRl, 1);
-		sViewsWithIds.put(R.ViewId.registerTypeTitle, 2);
-		sViewsWithIds.put(R.ViewId.registerType, 3);
-		sViewsWithIds.put(R.ViewId.mobileRl, 4);
-		sViewsWithIds.put(R.ViewId.mobileEt, 5);
-		sViewsWithIds.put(R.ViewId.phoneCodeRl, 6);
-		sViewsWithIds.put(R.ViewId.phoneCodeEt, 7);
-		sViewsWithIds.put(R.ViewId.phoneCodeTv, 8);
-		sViewsWithIds.put(R.ViewId.passwordRl, 9);
-		sViewsWithIds.put(R.ViewId.passwordEt, 10);
-		sViewsWithIds.put(R.ViewId.selectIv, 11);
-		sViewsWithIds.put(R.ViewId.regAndAgree, 12);
-		sViewsWithIds.put(R.ViewId.register_agreement, 13);
-		sViewsWithIds.put(R.ViewId.register_phone, 14);
-		sViewsWithIds.put(R.ViewId.haspwd, 15);
+		sViewsWithIds.put(R.id.registerTypeRl, 1);
+		sViewsWithIds.put(R.id.registerTypeTitle, 2);
+		sViewsWithIds.put(R.id.registerType, 3);
+		sViewsWithIds.put(R.id.mobileRl, 4);
+		sViewsWithIds.put(R.id.mobileEt, 5);
+		sViewsWithIds.put(R.id.phoneCodeRl, 6);
+		sViewsWithIds.put(R.id.phoneCodeEt, 7);
+		sViewsWithIds.put(R.id.phoneCodeTv, 8);
+		sViewsWithIds.put(R.id.passwordRl, 9);
+		sViewsWithIds.put(R.id.passwordEt, 10);
+		sViewsWithIds.put(R.id.selectIv, 11);
+		sViewsWithIds.put(R.id.regAndAgree, 12);
+		sViewsWithIds.put(R.id.register_agreement, 13);
+		sViewsWithIds.put(R.id.register_phone, 14);
+		sViewsWithIds.put(R.id.haspwd, 15);
 	}
 
 	// views

@@ -27,9 +27,9 @@ public class ActivityBroadcastBindingImpl extends ActivityBroadcastBinding {
 		sIncludes = null;
 		sViewsWithIds = new SparseIntArray();
 		// Slots 1 to 3 hold the id-bearing views and slot 0 holds the root.
-		sViewsWithIds.put(R.ViewId.mSlidingTabLayout, 1);
-		sViewsWithIds.put(R.ViewId.mViewPager, 2);
-		sViewsWithIds.put(R.ViewId.bottom_container, 3);
+		sViewsWithIds.put(R.id.mSlidingTabLayout, 1);
+		sViewsWithIds.put(R.id.mViewPager, 2);
+		sViewsWithIds.put(R.id.bottom_container, 3);
 	}
 
 	// views

@@ -37,25 +37,25 @@ public class ActivityBroadcastStationDetailBindingImpl extends ActivityBroadcast
         // Maps view ids to slots in the bindings array. Slots 0 to 5 are absent here; they belong
         // to views located through binding tags. Slots 6 to 24 are found by id.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.layout_toolbar, 6);
-        sViewsWithIds.put(R.ViewId.mStatusBar, 7);
-        sViewsWithIds.put(R.ViewId.rl_left, 8);
-        sViewsWithIds.put(R.ViewId.mLeftImageView, 9);
-        sViewsWithIds.put(R.ViewId.mLeftTextView, 10);
-        sViewsWithIds.put(R.ViewId.rl_right, 11);
-        sViewsWithIds.put(R.ViewId.mRightImageView2, 12);
-        sViewsWithIds.put(R.ViewId.mRightImageView, 13);
-        sViewsWithIds.put(R.ViewId.mRightTextView, 14);
-        sViewsWithIds.put(R.ViewId.mSplitLine, 15);
-        sViewsWithIds.put(R.ViewId.img_header, 16);
-        sViewsWithIds.put(R.ViewId.header_user_rl, 17);
-        sViewsWithIds.put(R.ViewId.play_all, 18);
-        sViewsWithIds.put(R.ViewId.song_num, 19);
-        sViewsWithIds.put(R.ViewId.play_mode_ll, 20);
-        sViewsWithIds.put(R.ViewId.play_mode_icon, 21);
-        sViewsWithIds.put(R.ViewId.play_mode, 22);
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 23);
-        sViewsWithIds.put(R.ViewId.bottom_container, 24);
+        sViewsWithIds.put(R.id.layout_toolbar, 6);
+        sViewsWithIds.put(R.id.mStatusBar, 7);
+        sViewsWithIds.put(R.id.rl_left, 8);
+        sViewsWithIds.put(R.id.mLeftImageView, 9);
+        sViewsWithIds.put(R.id.mLeftTextView, 10);
+        sViewsWithIds.put(R.id.rl_right, 11);
+        sViewsWithIds.put(R.id.mRightImageView2, 12);
+        sViewsWithIds.put(R.id.mRightImageView, 13);
+        sViewsWithIds.put(R.id.mRightTextView, 14);
+        sViewsWithIds.put(R.id.mSplitLine, 15);
+        sViewsWithIds.put(R.id.img_header, 16);
+        sViewsWithIds.put(R.id.header_user_rl, 17);
+        sViewsWithIds.put(R.id.play_all, 18);
+        sViewsWithIds.put(R.id.song_num, 19);
+        sViewsWithIds.put(R.id.play_mode_ll, 20);
+        sViewsWithIds.put(R.id.play_mode_icon, 21);
+        sViewsWithIds.put(R.id.play_mode, 22);
+        sViewsWithIds.put(R.id.mRecyclerView, 23);
+        sViewsWithIds.put(R.id.bottom_container, 24);
     }
     // views
     @NonNull

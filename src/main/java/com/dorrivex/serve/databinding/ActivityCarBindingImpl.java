@@ -23,9 +23,9 @@ public class ActivityCarBindingImpl extends ActivityCarBinding {
     static {
         // These slot numbers must match the bindings[] indices read in the private constructor.
         // Slot 0 is reserved for the root RelativeLayout.
-        sViewsWithIds.put(R.ViewId.mRefreshLayout, 1);
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 2);
-        sViewsWithIds.put(R.ViewId.startNavi, 3);
+        sViewsWithIds.put(R.id.mRefreshLayout, 1);
+        sViewsWithIds.put(R.id.mRecyclerView, 2);
+        sViewsWithIds.put(R.id.startNavi, 3);
     }
     // views
     @NonNull

@@ -23,15 +23,15 @@ public class ActivityChatAddFriendBindingImpl extends ActivityChatAddFriendBindi
     static {
         // Slots 1 to 9 are the view indices read in the constructor, while slot 0 is the root
         // FrameLayout. Renumbering a slot breaks the matching cast.
-        sViewsWithIds.put(R.ViewId.searchRl, 1);
-        sViewsWithIds.put(R.ViewId.searchIv, 2);
-        sViewsWithIds.put(R.ViewId.searchEt, 3);
-        sViewsWithIds.put(R.ViewId.close, 4);
-        sViewsWithIds.put(R.ViewId.searchTitle, 5);
-        sViewsWithIds.put(R.ViewId.rv, 6);
-        sViewsWithIds.put(R.ViewId.indexBar, 7);
-        sViewsWithIds.put(R.ViewId.tvSideBarHint, 8);
-        sViewsWithIds.put(R.ViewId.searchResultRv, 9);
+        sViewsWithIds.put(R.id.searchRl, 1);
+        sViewsWithIds.put(R.id.searchIv, 2);
+        sViewsWithIds.put(R.id.searchEt, 3);
+        sViewsWithIds.put(R.id.close, 4);
+        sViewsWithIds.put(R.id.searchTitle, 5);
+        sViewsWithIds.put(R.id.rv, 6);
+        sViewsWithIds.put(R.id.indexBar, 7);
+        sViewsWithIds.put(R.id.tvSideBarHint, 8);
+        sViewsWithIds.put(R.id.searchResultRv, 9);
     }
     // views
     @NonNull

@@ -25,8 +25,8 @@ public class ActivityDldNaviBindingImpl extends ActivityDldNaviBinding  {
         sViewsWithIds = new SparseIntArray();
         // The numbers are slots in the bindings array. Slot 0 is kept for the root RelativeLayout,
         // so the ids start at 1.
-        sViewsWithIds.put(R.ViewId.dldNavi, 1);
-        sViewsWithIds.put(R.ViewId.leftView, 2);
+        sViewsWithIds.put(R.id.dldNavi, 1);
+        sViewsWithIds.put(R.id.leftView, 2);
     }
     @NonNull
     private final RelativeLayout mboundView0;

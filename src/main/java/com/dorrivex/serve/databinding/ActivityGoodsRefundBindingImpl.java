@@ -26,8 +26,8 @@ public class ActivityGoodsRefundBindingImpl extends ActivityGoodsRefundBinding  
         sIncludes = null;
         // The tab layout and the pager take slots 1 and 2. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.mTabLayout, 1);
-        sViewsWithIds.put(R.ViewId.mViewPager, 2);
+        sViewsWithIds.put(R.id.mTabLayout, 1);
+        sViewsWithIds.put(R.id.mViewPager, 2);
     }
     @NonNull
     private final LinearLayout mboundView0;

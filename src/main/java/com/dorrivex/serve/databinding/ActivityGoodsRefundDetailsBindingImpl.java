@@ -19,18 +19,18 @@ public class ActivityGoodsRefundDetailsBindingImpl extends ActivityGoodsRefundDe
     static {
         // Each view id maps to its slot in the bindings array. The slot numbers must match the
         // casts in the private constructor.
-        sViewsWithIds.put(R.ViewId.goods_refund_state, 1);
-        sViewsWithIds.put(R.ViewId.time, 2);
-        sViewsWithIds.put(R.ViewId.goods_refund_tip, 3);
-        sViewsWithIds.put(R.ViewId.undo_goods_refund, 4);
-        sViewsWithIds.put(R.ViewId.edit_goods_refund, 5);
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 6);
-        sViewsWithIds.put(R.ViewId.goods_refund_info_ll, 7);
-        sViewsWithIds.put(R.ViewId.goods_refund_reason_name, 8);
-        sViewsWithIds.put(R.ViewId.goods_refund_total_money, 9);
-        sViewsWithIds.put(R.ViewId.goods_refund_num, 10);
-        sViewsWithIds.put(R.ViewId.goods_refund_time, 11);
-        sViewsWithIds.put(R.ViewId.goods_refund_number, 12);
+        sViewsWithIds.put(R.id.goods_refund_state, 1);
+        sViewsWithIds.put(R.id.time, 2);
+        sViewsWithIds.put(R.id.goods_refund_tip, 3);
+        sViewsWithIds.put(R.id.undo_goods_refund, 4);
+        sViewsWithIds.put(R.id.edit_goods_refund, 5);
+        sViewsWithIds.put(R.id.mRecyclerView, 6);
+        sViewsWithIds.put(R.id.goods_refund_info_ll, 7);
+        sViewsWithIds.put(R.id.goods_refund_reason_name, 8);
+        sViewsWithIds.put(R.id.goods_refund_total_money, 9);
+        sViewsWithIds.put(R.id.goods_refund_num, 10);
+        sViewsWithIds.put(R.id.goods_refund_time, 11);
+        sViewsWithIds.put(R.id.goods_refund_number, 12);
     }
     // views
     @NonNull

@@ -19,23 +19,23 @@ public class ActivityGoodsRefundResultBindingImpl extends ActivityGoodsRefundRes
     static {
         // Slots 1 to 17 must match the casts in the private constructor. Slot 0 is the ScrollView
         // root.
-        sViewsWithIds.put(R.ViewId.order_state1, 1);
-        sViewsWithIds.put(R.ViewId.order_state2, 2);
-        sViewsWithIds.put(R.ViewId.order_state3, 3);
-        sViewsWithIds.put(R.ViewId.order_state4, 4);
-        sViewsWithIds.put(R.ViewId.refund_money_ll, 5);
-        sViewsWithIds.put(R.ViewId.refund_total_rl, 6);
-        sViewsWithIds.put(R.ViewId.refund_bank_rl, 7);
-        sViewsWithIds.put(R.ViewId.refund_bank_money, 8);
-        sViewsWithIds.put(R.ViewId.order_remark, 9);
-        sViewsWithIds.put(R.ViewId.refund_title, 10);
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 11);
-        sViewsWithIds.put(R.ViewId.goods_refund_info_ll, 12);
-        sViewsWithIds.put(R.ViewId.goods_refund_reason_name, 13);
-        sViewsWithIds.put(R.ViewId.goods_refund_total_money, 14);
-        sViewsWithIds.put(R.ViewId.goods_refund_num, 15);
-        sViewsWithIds.put(R.ViewId.goods_refund_time, 16);
-        sViewsWithIds.put(R.ViewId.goods_refund_number, 17);
+        sViewsWithIds.put(R.id.order_state1, 1);
+        sViewsWithIds.put(R.id.order_state2, 2);
+        sViewsWithIds.put(R.id.order_state3, 3);
+        sViewsWithIds.put(R.id.order_state4, 4);
+        sViewsWithIds.put(R.id.refund_money_ll, 5);
+        sViewsWithIds.put(R.id.refund_total_rl, 6);
+        sViewsWithIds.put(R.id.refund_bank_rl, 7);
+        sViewsWithIds.put(R.id.refund_bank_money, 8);
+        sViewsWithIds.put(R.id.order_remark, 9);
+        sViewsWithIds.put(R.id.refund_title, 10);
+        sViewsWithIds.put(R.id.mRecyclerView, 11);
+        sViewsWithIds.put(R.id.goods_refund_info_ll, 12);
+        sViewsWithIds.put(R.id.goods_refund_reason_name, 13);
+        sViewsWithIds.put(R.id.goods_refund_total_money, 14);
+        sViewsWithIds.put(R.id.goods_refund_num, 15);
+        sViewsWithIds.put(R.id.goods_refund_time, 16);
+        sViewsWithIds.put(R.id.goods_refund_number, 17);
     }
     // views
     @NonNull

@@ -17,7 +17,7 @@ public class ActivityGroupsAdminBindingImpl extends ActivityGroupsAdminBinding  
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 1);
+        sViewsWithIds.put(R.id.mRecyclerView, 1);
     }
     // views
     @NonNull

@@ -18,10 +18,10 @@ public class ActivityGroupsCreateBindingImpl extends ActivityGroupsCreateBinding
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // The slot numbers must agree with the casts in the private constructor.
-        sViewsWithIds.put(R.ViewId.avatar, 1);
-        sViewsWithIds.put(R.ViewId.groupsName, 2);
-        sViewsWithIds.put(R.ViewId.des_content_et, 3);
-        sViewsWithIds.put(R.ViewId.group_create, 4);
+        sViewsWithIds.put(R.id.avatar, 1);
+        sViewsWithIds.put(R.id.groupsName, 2);
+        sViewsWithIds.put(R.id.des_content_et, 3);
+        sViewsWithIds.put(R.id.group_create, 4);
     }
     // views
     @NonNull

@@ -22,9 +22,9 @@ public class ActivityInvoiceInformationBindingImpl extends ActivityInvoiceInform
         sViewsWithIds = new SparseIntArray();
         // The slot numbers are indexes into the bindings array filled by mapBindings. Slot 0 is
         // reserved for the root view.
-        sViewsWithIds.put(R.ViewId.mRefreshLayout, 1);
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 2);
-        sViewsWithIds.put(R.ViewId.ok, 3);
+        sViewsWithIds.put(R.id.mRefreshLayout, 1);
+        sViewsWithIds.put(R.id.mRecyclerView, 2);
+        sViewsWithIds.put(R.id.ok, 3);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

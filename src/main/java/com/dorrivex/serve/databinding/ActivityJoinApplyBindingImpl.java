@@ -22,10 +22,10 @@ public class ActivityJoinApplyBindingImpl extends ActivityJoinApplyBinding  {
         sViewsWithIds = new SparseIntArray();
         // The contentEt view is slot 1 and the avoidInterruption views are slots 2 to 4. The root
         // LinearLayout is slot 0.
-        sViewsWithIds.put(R.ViewId.content_et, 1);
-        sViewsWithIds.put(R.ViewId.avoidInterruptionRl, 2);
-        sViewsWithIds.put(R.ViewId.avoidInterruptionTv, 3);
-        sViewsWithIds.put(R.ViewId.avoidInterruptionPb, 4);
+        sViewsWithIds.put(R.id.content_et, 1);
+        sViewsWithIds.put(R.id.avoidInterruptionRl, 2);
+        sViewsWithIds.put(R.id.avoidInterruptionTv, 3);
+        sViewsWithIds.put(R.id.avoidInterruptionPb, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -28,9 +28,9 @@ public class ActivityLocationPoiBindingImpl extends ActivityLocationPoiBinding {
         // Each view ID maps to its slot in the bindings array; slot 0 is the root, so the slots
         // here run 1 to 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.searchIv, 1);
-        sViewsWithIds.put(R.ViewId.locationSearchEt, 2);
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 3);
+        sViewsWithIds.put(R.id.searchIv, 1);
+        sViewsWithIds.put(R.id.locationSearchEt, 2);
+        sViewsWithIds.put(R.id.mRecyclerView, 3);
     }
     @NonNull
     private final LinearLayout rootLayout;

@@ -32,21 +32,21 @@ public class ActivityLocationSelectBindingImpl extends ActivityLocationSelectBin
         // The slots run 1 to 15 in the order the views appear in the map, and slot 0 is reserved
         // for the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.linearLayout, 1);
-        sViewsWithIds.put(R.ViewId.iv_back, 2);
-        sViewsWithIds.put(R.ViewId.iv_search, 3);
-        sViewsWithIds.put(R.ViewId.bt_send, 4);
-        sViewsWithIds.put(R.ViewId.mStatusBar, 5);
-        sViewsWithIds.put(R.ViewId.searchLl, 6);
-        sViewsWithIds.put(R.ViewId.back, 7);
-        sViewsWithIds.put(R.ViewId.searchRl, 8);
-        sViewsWithIds.put(R.ViewId.searchIv, 9);
-        sViewsWithIds.put(R.ViewId.locationSearchEt, 10);
-        sViewsWithIds.put(R.ViewId.finish, 11);
-        sViewsWithIds.put(R.ViewId.map, 12);
-        sViewsWithIds.put(R.ViewId.iv_location, 13);
-        sViewsWithIds.put(R.ViewId.iv_center_location, 14);
-        sViewsWithIds.put(R.ViewId.recyclerview, 15);
+        sViewsWithIds.put(R.id.linearLayout, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.iv_search, 3);
+        sViewsWithIds.put(R.id.bt_send, 4);
+        sViewsWithIds.put(R.id.mStatusBar, 5);
+        sViewsWithIds.put(R.id.searchLl, 6);
+        sViewsWithIds.put(R.id.back, 7);
+        sViewsWithIds.put(R.id.searchRl, 8);
+        sViewsWithIds.put(R.id.searchIv, 9);
+        sViewsWithIds.put(R.id.locationSearchEt, 10);
+        sViewsWithIds.put(R.id.finish, 11);
+        sViewsWithIds.put(R.id.map, 12);
+        sViewsWithIds.put(R.id.iv_location, 13);
+        sViewsWithIds.put(R.id.iv_center_location, 14);
+        sViewsWithIds.put(R.id.recyclerview, 15);
     }
     @NonNull
     private final LinearLayout rootLayout;

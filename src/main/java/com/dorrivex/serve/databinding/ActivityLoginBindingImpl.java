@@ -28,26 +28,26 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         sIncludes = null;
         // Slots 1 to 20 follow the order of the map. Slot 0 is the RelativeLayout root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.close, 1);
-        sViewsWithIds.put(R.ViewId.loginIcon, 2);
-        sViewsWithIds.put(R.ViewId.app_name, 3);
-        sViewsWithIds.put(R.ViewId.loginPhoneLl, 4);
-        sViewsWithIds.put(R.ViewId.mobileRl, 5);
-        sViewsWithIds.put(R.ViewId.mobileEt, 6);
-        sViewsWithIds.put(R.ViewId.passwordRl, 7);
-        sViewsWithIds.put(R.ViewId.passwordEt, 8);
-        sViewsWithIds.put(R.ViewId.password_sh, 9);
-        sViewsWithIds.put(R.ViewId.codeRl, 10);
-        sViewsWithIds.put(R.ViewId.phoneCodeEt, 11);
-        sViewsWithIds.put(R.ViewId.phoneCodeTv, 12);
-        sViewsWithIds.put(R.ViewId.login_phone, 13);
-        sViewsWithIds.put(R.ViewId.apply, 14);
-        sViewsWithIds.put(R.ViewId.register, 15);
-        sViewsWithIds.put(R.ViewId.forgetPwd, 16);
-        sViewsWithIds.put(R.ViewId.loginThirdTitle, 17);
-        sViewsWithIds.put(R.ViewId.loginThirdIv, 18);
-        sViewsWithIds.put(R.ViewId.loginWx, 19);
-        sViewsWithIds.put(R.ViewId.loginQq, 20);
+        sViewsWithIds.put(R.id.close, 1);
+        sViewsWithIds.put(R.id.loginIcon, 2);
+        sViewsWithIds.put(R.id.app_name, 3);
+        sViewsWithIds.put(R.id.loginPhoneLl, 4);
+        sViewsWithIds.put(R.id.mobileRl, 5);
+        sViewsWithIds.put(R.id.mobileEt, 6);
+        sViewsWithIds.put(R.id.passwordRl, 7);
+        sViewsWithIds.put(R.id.passwordEt, 8);
+        sViewsWithIds.put(R.id.password_sh, 9);
+        sViewsWithIds.put(R.id.codeRl, 10);
+        sViewsWithIds.put(R.id.phoneCodeEt, 11);
+        sViewsWithIds.put(R.id.phoneCodeTv, 12);
+        sViewsWithIds.put(R.id.login_phone, 13);
+        sViewsWithIds.put(R.id.apply, 14);
+        sViewsWithIds.put(R.id.register, 15);
+        sViewsWithIds.put(R.id.forgetPwd, 16);
+        sViewsWithIds.put(R.id.loginThirdTitle, 17);
+        sViewsWithIds.put(R.id.loginThirdIv, 18);
+        sViewsWithIds.put(R.id.loginWx, 19);
+        sViewsWithIds.put(R.id.loginQq, 20);
     }
     @NonNull
     private final RelativeLayout rootLayout;

@@ -22,11 +22,11 @@ public class ActivityLookupFriendsBindingImpl extends ActivityLookupFriendsBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Each value is the slot in the bindings array that mapBindings fills for that id; slot 0
         // is the root and the highest slot must be below the count passed to mapBindings.
-        sViewsWithIds.put(R.ViewId.lookupFriendRl, 1);
-        sViewsWithIds.put(R.ViewId.searchFriendIv, 2);
-        sViewsWithIds.put(R.ViewId.searchEt, 3);
-        sViewsWithIds.put(R.ViewId.searchFriendClearIv, 4);
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 5);
+        sViewsWithIds.put(R.id.lookupFriendRl, 1);
+        sViewsWithIds.put(R.id.searchFriendIv, 2);
+        sViewsWithIds.put(R.id.searchEt, 3);
+        sViewsWithIds.put(R.id.searchFriendClearIv, 4);
+        sViewsWithIds.put(R.id.mRecyclerView, 5);
     }
     // views
     @NonNull

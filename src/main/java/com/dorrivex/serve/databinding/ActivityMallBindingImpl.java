@@ -20,17 +20,17 @@ public class ActivityMallBindingImpl extends ActivityMallBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Values 1 to 11 are array slots and must match the constructor's reads.
-        sViewsWithIds.put(R.ViewId.mStatusBar, 1);
-        sViewsWithIds.put(R.ViewId.toolbar, 2);
-        sViewsWithIds.put(R.ViewId.back, 3);
-        sViewsWithIds.put(R.ViewId.searchRl, 4);
-        sViewsWithIds.put(R.ViewId.search, 5);
-        sViewsWithIds.put(R.ViewId.mallVoice, 6);
-        sViewsWithIds.put(R.ViewId.shopCart22, 7);
-        sViewsWithIds.put(R.ViewId.shopCart, 8);
-        sViewsWithIds.put(R.ViewId.goods_category, 9);
-        sViewsWithIds.put(R.ViewId.mRefreshLayout, 10);
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 11);
+        sViewsWithIds.put(R.id.mStatusBar, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.back, 3);
+        sViewsWithIds.put(R.id.searchRl, 4);
+        sViewsWithIds.put(R.id.search, 5);
+        sViewsWithIds.put(R.id.mallVoice, 6);
+        sViewsWithIds.put(R.id.shopCart22, 7);
+        sViewsWithIds.put(R.id.shopCart, 8);
+        sViewsWithIds.put(R.id.goods_category, 9);
+        sViewsWithIds.put(R.id.mRefreshLayout, 10);
+        sViewsWithIds.put(R.id.mRecyclerView, 11);
     }
     // views
     @NonNull

@@ -25,32 +25,32 @@ public class ActivityMapAimlessBindingImpl extends ActivityMapAimlessBinding {
         sViewsWithIds = new SparseIntArray();
         // Each id maps to its slot in the bindings array; slot 0 is left for the root, so the ids
         // take slots 1 to 26.
-        sViewsWithIds.put(R.ViewId.mMapView, 1);
-        sViewsWithIds.put(R.ViewId.map_aid, 2);
-        sViewsWithIds.put(R.ViewId.map_aid_num, 3);
-        sViewsWithIds.put(R.ViewId.map_msg, 4);
-        sViewsWithIds.put(R.ViewId.map_msg_num, 5);
-        sViewsWithIds.put(R.ViewId.map_call, 6);
-        sViewsWithIds.put(R.ViewId.map_call_num, 7);
-        sViewsWithIds.put(R.ViewId.map_refresh, 8);
-        sViewsWithIds.put(R.ViewId.map_refresh_num, 9);
-        sViewsWithIds.put(R.ViewId.aidRemindLl, 10);
-        sViewsWithIds.put(R.ViewId.aidRemindPb, 11);
-        sViewsWithIds.put(R.ViewId.remineSwich, 12);
-        sViewsWithIds.put(R.ViewId.remindMenuLl, 13);
-        sViewsWithIds.put(R.ViewId.roadRemindPb, 14);
-        sViewsWithIds.put(R.ViewId.broadcastStationPb, 15);
-        sViewsWithIds.put(R.ViewId.searchGroupsAutoPb, 16);
-        sViewsWithIds.put(R.ViewId.sendRoadRemindPb, 17);
-        sViewsWithIds.put(R.ViewId.receiveRoadRemindPb, 18);
-        sViewsWithIds.put(R.ViewId.locationLl, 19);
-        sViewsWithIds.put(R.ViewId.locationIv, 20);
-        sViewsWithIds.put(R.ViewId.startNavi, 21);
-        sViewsWithIds.put(R.ViewId.startAimless, 22);
-        sViewsWithIds.put(R.ViewId.closeAimless, 23);
-        sViewsWithIds.put(R.ViewId.closeAimlessTv, 24);
-        sViewsWithIds.put(R.ViewId.camera_and_specialroad_detected, 25);
-        sViewsWithIds.put(R.ViewId.camera_and_specialroad_detected_tv, 26);
+        sViewsWithIds.put(R.id.mMapView, 1);
+        sViewsWithIds.put(R.id.map_aid, 2);
+        sViewsWithIds.put(R.id.map_aid_num, 3);
+        sViewsWithIds.put(R.id.map_msg, 4);
+        sViewsWithIds.put(R.id.map_msg_num, 5);
+        sViewsWithIds.put(R.id.map_call, 6);
+        sViewsWithIds.put(R.id.map_call_num, 7);
+        sViewsWithIds.put(R.id.map_refresh, 8);
+        sViewsWithIds.put(R.id.map_refresh_num, 9);
+        sViewsWithIds.put(R.id.aidRemindLl, 10);
+        sViewsWithIds.put(R.id.aidRemindPb, 11);
+        sViewsWithIds.put(R.id.remineSwich, 12);
+        sViewsWithIds.put(R.id.remindMenuLl, 13);
+        sViewsWithIds.put(R.id.roadRemindPb, 14);
+        sViewsWithIds.put(R.id.broadcastStationPb, 15);
+        sViewsWithIds.put(R.id.searchGroupsAutoPb, 16);
+        sViewsWithIds.put(R.id.sendRoadRemindPb, 17);
+        sViewsWithIds.put(R.id.receiveRoadRemindPb, 18);
+        sViewsWithIds.put(R.id.locationLl, 19);
+        sViewsWithIds.put(R.id.locationIv, 20);
+        sViewsWithIds.put(R.id.startNavi, 21);
+        sViewsWithIds.put(R.id.startAimless, 22);
+        sViewsWithIds.put(R.id.closeAimless, 23);
+        sViewsWithIds.put(R.id.closeAimlessTv, 24);
+        sViewsWithIds.put(R.id.camera_and_specialroad_detected, 25);
+        sViewsWithIds.put(R.id.camera_and_specialroad_detected_tv, 26);
     }
     /**
      * Starts with all bits set so the binding counts as dirty before the first invalidateAll runs.

@@ -24,9 +24,9 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding {
         sViewsWithIds = new SparseIntArray();
         // Ids take slots 1 to 3 and slot 0 is the root, which gives the array size of 4 used
         // below.
-        sViewsWithIds.put(R.ViewId.mSlidingTabLayout, 1);
-        sViewsWithIds.put(R.ViewId.mViewPager, 2);
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 3);
+        sViewsWithIds.put(R.id.mSlidingTabLayout, 1);
+        sViewsWithIds.put(R.id.mViewPager, 2);
+        sViewsWithIds.put(R.id.mRecyclerView, 3);
     }
     private long mDirtyFlags = -1L;
 

@@ -23,7 +23,7 @@ public class ActivityMsgDetailBindingImpl extends ActivityMsgDetailBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // msgContent takes slot 1; slot 0 is the root, so the array size is 2.
-        sViewsWithIds.put(R.ViewId.msgContent, 1);
+        sViewsWithIds.put(R.id.msgContent, 1);
     }
     /**
      * All bits set at the start mark the binding as dirty until the first invalidateAll.

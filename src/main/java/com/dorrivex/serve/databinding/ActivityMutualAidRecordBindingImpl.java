@@ -22,8 +22,8 @@ public class ActivityMutualAidRecordBindingImpl extends ActivityMutualAidRecordB
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The tab layout takes slot 1 and the pager slot 2, which gives the array size of 3 below.
-        sViewsWithIds.put(R.ViewId.mSlidingTabLayout, 1);
-        sViewsWithIds.put(R.ViewId.mViewPager, 2);
+        sViewsWithIds.put(R.id.mSlidingTabLayout, 1);
+        sViewsWithIds.put(R.id.mViewPager, 2);
     }
     private long mDirtyFlags = -1L;
     // views

@@ -20,8 +20,8 @@ public class ActivityMyAttentionBindingImpl extends ActivityMyAttentionBinding  
     static {
         // Slot 0 is the root layout, so id'd views begin at 1; the array size of 3 must cover slot
         // 2.
-        sViewsWithIds.put(R.ViewId.mRefreshLayout, 1);
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 2);
+        sViewsWithIds.put(R.id.mRefreshLayout, 1);
+        sViewsWithIds.put(R.id.mRecyclerView, 2);
     }
     // views
     @NonNull

@@ -19,15 +19,15 @@ public class ActivityPhoneupdateBindingImpl extends ActivityPhoneupdateBinding {
     static {
         // The second value is the slot in the bindings array that mapBindings fills for that view
         // id; slot 0 is the root, so these start at 1.
-        sViewsWithIds.put(R.ViewId.oldPasswordRl, 1);
-        sViewsWithIds.put(R.ViewId.oldPasswordEt, 2);
-        sViewsWithIds.put(R.ViewId.password_sh, 3);
-        sViewsWithIds.put(R.ViewId.newPhoneRl, 4);
-        sViewsWithIds.put(R.ViewId.newphoneEt, 5);
-        sViewsWithIds.put(R.ViewId.phoneCodeRl, 6);
-        sViewsWithIds.put(R.ViewId.phoneCodeEt, 7);
-        sViewsWithIds.put(R.ViewId.phoneCodeTv, 8);
-        sViewsWithIds.put(R.ViewId.finish, 9);
+        sViewsWithIds.put(R.id.oldPasswordRl, 1);
+        sViewsWithIds.put(R.id.oldPasswordEt, 2);
+        sViewsWithIds.put(R.id.password_sh, 3);
+        sViewsWithIds.put(R.id.newPhoneRl, 4);
+        sViewsWithIds.put(R.id.newphoneEt, 5);
+        sViewsWithIds.put(R.id.phoneCodeRl, 6);
+        sViewsWithIds.put(R.id.phoneCodeEt, 7);
+        sViewsWithIds.put(R.id.phoneCodeTv, 8);
+        sViewsWithIds.put(R.id.finish, 9);
     }
     // views
     @NonNull

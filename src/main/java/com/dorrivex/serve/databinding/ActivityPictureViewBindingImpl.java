@@ -17,13 +17,13 @@ public class ActivityPictureViewBindingImpl extends ActivityPictureViewBinding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slots start at 1 because slot 0 is taken by the root container.
-        sViewsWithIds.put(R.ViewId.black_bg, 1);
-        sViewsWithIds.put(R.ViewId.viewpager, 2);
-        sViewsWithIds.put(R.ViewId.header_bar_photo_browse, 3);
-        sViewsWithIds.put(R.ViewId.header_bar_photo_back, 4);
-        sViewsWithIds.put(R.ViewId.header_bar_photo_count, 5);
-        sViewsWithIds.put(R.ViewId.header_save, 6);
-        sViewsWithIds.put(R.ViewId.ll_points, 7);
+        sViewsWithIds.put(R.id.black_bg, 1);
+        sViewsWithIds.put(R.id.viewpager, 2);
+        sViewsWithIds.put(R.id.header_bar_photo_browse, 3);
+        sViewsWithIds.put(R.id.header_bar_photo_back, 4);
+        sViewsWithIds.put(R.id.header_bar_photo_count, 5);
+        sViewsWithIds.put(R.id.header_save, 6);
+        sViewsWithIds.put(R.id.ll_points, 7);
     }
 
     public ActivityPictureViewBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -17,21 +17,21 @@ public class ActivityPostAddBindingImpl extends ActivityPostAddBinding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Each id maps to its slot in the bindings array; slot 0 stays reserved for the root view.
-        sViewsWithIds.put(R.ViewId.titleEt, 1);
-        sViewsWithIds.put(R.ViewId.content_et, 2);
-        sViewsWithIds.put(R.ViewId.selectRl, 3);
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 4);
-        sViewsWithIds.put(R.ViewId.post_add_video, 5);
-        sViewsWithIds.put(R.ViewId.img_pic_shadow, 6);
-        sViewsWithIds.put(R.ViewId.img_video, 7);
-        sViewsWithIds.put(R.ViewId.post_del_video, 8);
-        sViewsWithIds.put(R.ViewId.post_add_video_iv, 9);
-        sViewsWithIds.put(R.ViewId.post_add_select, 10);
-        sViewsWithIds.put(R.ViewId.post_add_select2, 11);
-        sViewsWithIds.put(R.ViewId.post_add_select3, 12);
-        sViewsWithIds.put(R.ViewId.location, 13);
-        sViewsWithIds.put(R.ViewId.progressMaskRl, 14);
-        sViewsWithIds.put(R.ViewId.progress, 15);
+        sViewsWithIds.put(R.id.titleEt, 1);
+        sViewsWithIds.put(R.id.content_et, 2);
+        sViewsWithIds.put(R.id.selectRl, 3);
+        sViewsWithIds.put(R.id.mRecyclerView, 4);
+        sViewsWithIds.put(R.id.post_add_video, 5);
+        sViewsWithIds.put(R.id.img_pic_shadow, 6);
+        sViewsWithIds.put(R.id.img_video, 7);
+        sViewsWithIds.put(R.id.post_del_video, 8);
+        sViewsWithIds.put(R.id.post_add_video_iv, 9);
+        sViewsWithIds.put(R.id.post_add_select, 10);
+        sViewsWithIds.put(R.id.post_add_select2, 11);
+        sViewsWithIds.put(R.id.post_add_select3, 12);
+        sViewsWithIds.put(R.id.location, 13);
+        sViewsWithIds.put(R.id.progressMaskRl, 14);
+        sViewsWithIds.put(R.id.progress, 15);
     }
     // views
     @NonNull

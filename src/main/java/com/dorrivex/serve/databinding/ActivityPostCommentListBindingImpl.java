@@ -17,17 +17,17 @@ public class ActivityPostCommentListBindingImpl extends ActivityPostCommentListB
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slots start at 1; slot 0 is the root, exposed as postCommentListRl.
-        sViewsWithIds.put(R.ViewId.postCommentNumLl, 1);
-        sViewsWithIds.put(R.ViewId.post_comment_num, 2);
-        sViewsWithIds.put(R.ViewId.line, 3);
-        sViewsWithIds.put(R.ViewId.mCommentRecyclerView, 4);
-        sViewsWithIds.put(R.ViewId.postCommentReplyRl, 5);
-        sViewsWithIds.put(R.ViewId.postCommentReplyEt, 6);
-        sViewsWithIds.put(R.ViewId.postEmoji, 7);
-        sViewsWithIds.put(R.ViewId.postCommentReply, 8);
-        sViewsWithIds.put(R.ViewId.postComment, 9);
-        sViewsWithIds.put(R.ViewId.postCollect, 10);
-        sViewsWithIds.put(R.ViewId.postShare, 11);
+        sViewsWithIds.put(R.id.postCommentNumLl, 1);
+        sViewsWithIds.put(R.id.post_comment_num, 2);
+        sViewsWithIds.put(R.id.line, 3);
+        sViewsWithIds.put(R.id.mCommentRecyclerView, 4);
+        sViewsWithIds.put(R.id.postCommentReplyRl, 5);
+        sViewsWithIds.put(R.id.postCommentReplyEt, 6);
+        sViewsWithIds.put(R.id.postEmoji, 7);
+        sViewsWithIds.put(R.id.postCommentReply, 8);
+        sViewsWithIds.put(R.id.postComment, 9);
+        sViewsWithIds.put(R.id.postCollect, 10);
+        sViewsWithIds.put(R.id.postShare, 11);
     }
 
     public ActivityPostCommentListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

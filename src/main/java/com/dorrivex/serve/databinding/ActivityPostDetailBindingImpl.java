@@ -31,24 +31,24 @@ public class ActivityPostDetailBindingImpl extends ActivityPostDetailBinding {
     sViewsWithIds = new SparseIntArray();
     // Each index is the slot in the bindings array. Index 0 is kept for the root, so indices start
     // at 1, and the 18 ids plus the root give the array size of 19.
-    sViewsWithIds.put(R.ViewId.user_avatar, 1);
-    sViewsWithIds.put(R.ViewId.user_nickname, 2);
-    sViewsWithIds.put(R.ViewId.time, 3);
-    sViewsWithIds.put(R.ViewId.attention, 4);
-    sViewsWithIds.put(R.ViewId.title, 5);
-    sViewsWithIds.put(R.ViewId.mImageCl, 6);
-    sViewsWithIds.put(R.ViewId.image_square, 7);
-    sViewsWithIds.put(R.ViewId.mImage4Cl, 8);
-    sViewsWithIds.put(R.ViewId.mConstraintlayout_top_bg, 9);
-    sViewsWithIds.put(R.ViewId.mRecyclerView4, 10);
-    sViewsWithIds.put(R.ViewId.guideline1, 11);
-    sViewsWithIds.put(R.ViewId.mRecyclerView, 12);
-    sViewsWithIds.put(R.ViewId.mVideoCl, 13);
-    sViewsWithIds.put(R.ViewId.video_cover_url, 14);
-    sViewsWithIds.put(R.ViewId.bofang, 15);
-    sViewsWithIds.put(R.ViewId.praiseLl, 16);
-    sViewsWithIds.put(R.ViewId.praise_num, 17);
-    sViewsWithIds.put(R.ViewId.mCommentRecyclerView, 18);
+    sViewsWithIds.put(R.id.user_avatar, 1);
+    sViewsWithIds.put(R.id.user_nickname, 2);
+    sViewsWithIds.put(R.id.time, 3);
+    sViewsWithIds.put(R.id.attention, 4);
+    sViewsWithIds.put(R.id.title, 5);
+    sViewsWithIds.put(R.id.mImageCl, 6);
+    sViewsWithIds.put(R.id.image_square, 7);
+    sViewsWithIds.put(R.id.mImage4Cl, 8);
+    sViewsWithIds.put(R.id.mConstraintlayout_top_bg, 9);
+    sViewsWithIds.put(R.id.mRecyclerView4, 10);
+    sViewsWithIds.put(R.id.guideline1, 11);
+    sViewsWithIds.put(R.id.mRecyclerView, 12);
+    sViewsWithIds.put(R.id.mVideoCl, 13);
+    sViewsWithIds.put(R.id.video_cover_url, 14);
+    sViewsWithIds.put(R.id.bofang, 15);
+    sViewsWithIds.put(R.id.praiseLl, 16);
+    sViewsWithIds.put(R.id.praise_num, 17);
+    sViewsWithIds.put(R.id.mCommentRecyclerView, 18);
   }
   // views
   @NonNull

@@ -29,15 +29,15 @@ public class ActivityPostDetailOffcialBindingImpl extends ActivityPostDetailOffc
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Ids map to slots 1 to 9, with slot 0 reserved for the root, which gives an array size of 10.
-    sViewsWithIds.put(R.ViewId.mCommentRecyclerView, 1);
-    sViewsWithIds.put(R.ViewId.postCommentReplyRl, 2);
-    sViewsWithIds.put(R.ViewId.postCommentReplyEt, 3);
-    sViewsWithIds.put(R.ViewId.postEmoji, 4);
-    sViewsWithIds.put(R.ViewId.postCommentReply, 5);
-    sViewsWithIds.put(R.ViewId.bottomLl, 6);
-    sViewsWithIds.put(R.ViewId.postComment, 7);
-    sViewsWithIds.put(R.ViewId.postCollect, 8);
-    sViewsWithIds.put(R.ViewId.postShare, 9);
+    sViewsWithIds.put(R.id.mCommentRecyclerView, 1);
+    sViewsWithIds.put(R.id.postCommentReplyRl, 2);
+    sViewsWithIds.put(R.id.postCommentReplyEt, 3);
+    sViewsWithIds.put(R.id.postEmoji, 4);
+    sViewsWithIds.put(R.id.postCommentReply, 5);
+    sViewsWithIds.put(R.id.bottomLl, 6);
+    sViewsWithIds.put(R.id.postComment, 7);
+    sViewsWithIds.put(R.id.postCollect, 8);
+    sViewsWithIds.put(R.id.postShare, 9);
   }
 
   public ActivityPostDetailOffcialBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

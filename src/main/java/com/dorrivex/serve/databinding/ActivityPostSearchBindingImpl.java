@@ -29,19 +29,19 @@ public class ActivityPostSearchBindingImpl extends ActivityPostSearchBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slots 1 to 13 are for ids and slot 0 is for the root LinearLayout, which makes 14 in total.
-    sViewsWithIds.put(R.ViewId.mStatusBar, 1);
-    sViewsWithIds.put(R.ViewId.toolbar, 2);
-    sViewsWithIds.put(R.ViewId.back, 3);
-    sViewsWithIds.put(R.ViewId.searchRl, 4);
-    sViewsWithIds.put(R.ViewId.search, 5);
-    sViewsWithIds.put(R.ViewId.searchVoice, 6);
-    sViewsWithIds.put(R.ViewId.searchEt, 7);
-    sViewsWithIds.put(R.ViewId.shopCart, 8);
-    sViewsWithIds.put(R.ViewId.searchHotTv, 9);
-    sViewsWithIds.put(R.ViewId.flHotSearch, 10);
-    sViewsWithIds.put(R.ViewId.searchHistoryTv, 11);
-    sViewsWithIds.put(R.ViewId.searchHistotyClear, 12);
-    sViewsWithIds.put(R.ViewId.flHistorySearch, 13);
+    sViewsWithIds.put(R.id.mStatusBar, 1);
+    sViewsWithIds.put(R.id.toolbar, 2);
+    sViewsWithIds.put(R.id.back, 3);
+    sViewsWithIds.put(R.id.searchRl, 4);
+    sViewsWithIds.put(R.id.search, 5);
+    sViewsWithIds.put(R.id.searchVoice, 6);
+    sViewsWithIds.put(R.id.searchEt, 7);
+    sViewsWithIds.put(R.id.shopCart, 8);
+    sViewsWithIds.put(R.id.searchHotTv, 9);
+    sViewsWithIds.put(R.id.flHotSearch, 10);
+    sViewsWithIds.put(R.id.searchHistoryTv, 11);
+    sViewsWithIds.put(R.id.searchHistotyClear, 12);
+    sViewsWithIds.put(R.id.flHistorySearch, 13);
   }
   // views
   @NonNull

@@ -24,8 +24,8 @@ public class ActivityRedpacketRecordBindingImpl extends ActivityRedpacketRecordB
         // Maps each view ID to its slot in the bindings array; slot 0 is the root, so the slots
         // here are 1 and 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.mRefreshLayout, 1);
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 2);
+        sViewsWithIds.put(R.id.mRefreshLayout, 1);
+        sViewsWithIds.put(R.id.mRecyclerView, 2);
     }
     // views
     @NonNull

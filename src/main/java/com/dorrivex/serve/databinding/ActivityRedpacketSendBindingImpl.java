@@ -24,13 +24,13 @@ public class ActivityRedpacketSendBindingImpl extends ActivityRedpacketSendBindi
         // Slot numbers 1 to 7 must match the casts in the private constructor, and slot 0 is the
         // root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.redpacket_amount_title, 1);
-        sViewsWithIds.put(R.ViewId.rmb_unit_zh, 2);
-        sViewsWithIds.put(R.ViewId.redpacket_amount, 3);
-        sViewsWithIds.put(R.ViewId.redpacket_remark, 4);
-        sViewsWithIds.put(R.ViewId.amount_tv, 5);
-        sViewsWithIds.put(R.ViewId.red_packet_send, 6);
-        sViewsWithIds.put(R.ViewId.virtualKeyboardView, 7);
+        sViewsWithIds.put(R.id.redpacket_amount_title, 1);
+        sViewsWithIds.put(R.id.rmb_unit_zh, 2);
+        sViewsWithIds.put(R.id.redpacket_amount, 3);
+        sViewsWithIds.put(R.id.redpacket_remark, 4);
+        sViewsWithIds.put(R.id.amount_tv, 5);
+        sViewsWithIds.put(R.id.red_packet_send, 6);
+        sViewsWithIds.put(R.id.virtualKeyboardView, 7);
     }
     // views
     @NonNull

@@ -23,20 +23,20 @@ public class ActivityRedpacketSendGroupBindingImpl extends ActivityRedpacketSend
         // Fourteen IDs go into slots 1 to 14, and slot 0 is the root. Adding a view means
         // renumbering this map and the constructor together.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.red_packet_error, 1);
-        sViewsWithIds.put(R.ViewId.redpacket_amount_title, 2);
-        sViewsWithIds.put(R.ViewId.rmb_unit_zh, 3);
-        sViewsWithIds.put(R.ViewId.redpacket_amount, 4);
-        sViewsWithIds.put(R.ViewId.redpacket_tip, 5);
-        sViewsWithIds.put(R.ViewId.redpacket_type_change, 6);
-        sViewsWithIds.put(R.ViewId.redpacket_number_title, 7);
-        sViewsWithIds.put(R.ViewId.number_unit, 8);
-        sViewsWithIds.put(R.ViewId.redpacket_number, 9);
-        sViewsWithIds.put(R.ViewId.redpacket_remark, 10);
-        sViewsWithIds.put(R.ViewId.group_number, 11);
-        sViewsWithIds.put(R.ViewId.amount_tv, 12);
-        sViewsWithIds.put(R.ViewId.red_packet_send, 13);
-        sViewsWithIds.put(R.ViewId.virtualKeyboardView, 14);
+        sViewsWithIds.put(R.id.red_packet_error, 1);
+        sViewsWithIds.put(R.id.redpacket_amount_title, 2);
+        sViewsWithIds.put(R.id.rmb_unit_zh, 3);
+        sViewsWithIds.put(R.id.redpacket_amount, 4);
+        sViewsWithIds.put(R.id.redpacket_tip, 5);
+        sViewsWithIds.put(R.id.redpacket_type_change, 6);
+        sViewsWithIds.put(R.id.redpacket_number_title, 7);
+        sViewsWithIds.put(R.id.number_unit, 8);
+        sViewsWithIds.put(R.id.redpacket_number, 9);
+        sViewsWithIds.put(R.id.redpacket_remark, 10);
+        sViewsWithIds.put(R.id.group_number, 11);
+        sViewsWithIds.put(R.id.amount_tv, 12);
+        sViewsWithIds.put(R.id.red_packet_send, 13);
+        sViewsWithIds.put(R.id.virtualKeyboardView, 14);
     }
     // views
     @NonNull

@@ -26,22 +26,22 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
     static {
         // Each id maps to its slot in the bindings array that mapBindings fills. The slot numbers
         // must match the casts in the private constructor, and slot 0 is the root.
-        sViewsWithIds.put(R.ViewId.registerTypeRl, 1);
-        sViewsWithIds.put(R.ViewId.registerTypeTitle, 2);
-        sViewsWithIds.put(R.ViewId.registerType, 3);
-        sViewsWithIds.put(R.ViewId.mobileRl, 4);
-        sViewsWithIds.put(R.ViewId.mobileEt, 5);
-        sViewsWithIds.put(R.ViewId.phoneCodeRl, 6);
-        sViewsWithIds.put(R.ViewId.phoneCodeEt, 7);
-        sViewsWithIds.put(R.ViewId.phoneCodeTv, 8);
-        sViewsWithIds.put(R.ViewId.passwordRl, 9);
-        sViewsWithIds.put(R.ViewId.passwordEt, 10);
-        sViewsWithIds.put(R.ViewId.password_sh, 11);
-        sViewsWithIds.put(R.ViewId.selectIv, 12);
-        sViewsWithIds.put(R.ViewId.regAndAgree, 13);
-        sViewsWithIds.put(R.ViewId.register_agreement, 14);
-        sViewsWithIds.put(R.ViewId.register_phone, 15);
-        sViewsWithIds.put(R.ViewId.haspwd, 16);
+        sViewsWithIds.put(R.id.registerTypeRl, 1);
+        sViewsWithIds.put(R.id.registerTypeTitle, 2);
+        sViewsWithIds.put(R.id.registerType, 3);
+        sViewsWithIds.put(R.id.mobileRl, 4);
+        sViewsWithIds.put(R.id.mobileEt, 5);
+        sViewsWithIds.put(R.id.phoneCodeRl, 6);
+        sViewsWithIds.put(R.id.phoneCodeEt, 7);
+        sViewsWithIds.put(R.id.phoneCodeTv, 8);
+        sViewsWithIds.put(R.id.passwordRl, 9);
+        sViewsWithIds.put(R.id.passwordEt, 10);
+        sViewsWithIds.put(R.id.password_sh, 11);
+        sViewsWithIds.put(R.id.selectIv, 12);
+        sViewsWithIds.put(R.id.regAndAgree, 13);
+        sViewsWithIds.put(R.id.register_agreement, 14);
+        sViewsWithIds.put(R.id.register_phone, 15);
+        sViewsWithIds.put(R.id.haspwd, 16);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

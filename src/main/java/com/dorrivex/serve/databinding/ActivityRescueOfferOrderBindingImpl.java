@@ -27,8 +27,8 @@ public class ActivityRescueOfferOrderBindingImpl extends ActivityRescueOfferOrde
     static {
         // Slot 1 holds the refresh layout and slot 2 holds the list. The casts in the private
         // constructor depend on these numbers.
-        sViewsWithIds.put(R.ViewId.mRefreshLayout, 1);
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 2);
+        sViewsWithIds.put(R.id.mRefreshLayout, 1);
+        sViewsWithIds.put(R.id.mRecyclerView, 2);
     }
     @NonNull
     private final RelativeLayout mboundView0;

@@ -38,16 +38,16 @@ public class ActivityRescueOrderDetailBindingImpl extends ActivityRescueOrderDet
         // The slots start at 7 because slots 1 to 6 are views bound to expressions and are not
         // mapped by id here. They are found through their binding tags and then have those tags
         // cleared.
-        sViewsWithIds.put(R.ViewId.mMapView, 7);
-        sViewsWithIds.put(R.ViewId.swich, 8);
-        sViewsWithIds.put(R.ViewId.masterCallLl, 9);
-        sViewsWithIds.put(R.ViewId.contentLl, 10);
-        sViewsWithIds.put(R.ViewId.levelLl, 11);
-        sViewsWithIds.put(R.ViewId.rateLl, 12);
-        sViewsWithIds.put(R.ViewId.rate, 13);
-        sViewsWithIds.put(R.ViewId.library_tinted_normal_ratingbar, 14);
-        sViewsWithIds.put(R.ViewId.mServiceRecyclerView, 15);
-        sViewsWithIds.put(R.ViewId.contactService, 16);
+        sViewsWithIds.put(R.id.mMapView, 7);
+        sViewsWithIds.put(R.id.swich, 8);
+        sViewsWithIds.put(R.id.masterCallLl, 9);
+        sViewsWithIds.put(R.id.contentLl, 10);
+        sViewsWithIds.put(R.id.levelLl, 11);
+        sViewsWithIds.put(R.id.rateLl, 12);
+        sViewsWithIds.put(R.id.rate, 13);
+        sViewsWithIds.put(R.id.library_tinted_normal_ratingbar, 14);
+        sViewsWithIds.put(R.id.mServiceRecyclerView, 15);
+        sViewsWithIds.put(R.id.contactService, 16);
     }
     @NonNull
     private final RelativeLayout mboundView0;

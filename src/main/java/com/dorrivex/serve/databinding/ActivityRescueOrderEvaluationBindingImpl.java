@@ -29,11 +29,11 @@ public class ActivityRescueOrderEvaluationBindingImpl extends ActivityRescueOrde
     static {
         // Each view id maps to its slot in the bindings array. The superclass constructor reads
         // these same slots, so a slot number must not change here alone.
-        sViewsWithIds.put(R.ViewId.library_tinted_normal_ratingbar, 1);
-        sViewsWithIds.put(R.ViewId.rate_tip, 2);
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 3);
-        sViewsWithIds.put(R.ViewId.des_content_et, 4);
-        sViewsWithIds.put(R.ViewId.anonymity_submit, 5);
+        sViewsWithIds.put(R.id.library_tinted_normal_ratingbar, 1);
+        sViewsWithIds.put(R.id.rate_tip, 2);
+        sViewsWithIds.put(R.id.mRecyclerView, 3);
+        sViewsWithIds.put(R.id.des_content_et, 4);
+        sViewsWithIds.put(R.id.anonymity_submit, 5);
     }
 
     // views

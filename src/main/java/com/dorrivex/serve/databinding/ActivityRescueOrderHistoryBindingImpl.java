@@ -26,8 +26,8 @@ public class ActivityRescueOrderHistoryBindingImpl extends ActivityRescueOrderHi
     static {
         // The refresh layout takes slot 1 and the recycler view slot 2. The constructor below
         // passes them to the superclass in reverse order to match its parameters.
-        sViewsWithIds.put(R.ViewId.mRefreshLayout, 1);
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 2);
+        sViewsWithIds.put(R.id.mRefreshLayout, 1);
+        sViewsWithIds.put(R.id.mRecyclerView, 2);
     }
 
     // views

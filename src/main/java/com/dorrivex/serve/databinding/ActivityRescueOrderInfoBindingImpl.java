@@ -36,19 +36,19 @@ public class ActivityRescueOrderInfoBindingImpl extends ActivityRescueOrderInfoB
     static {
         // Ids 9 to 21 are views used only for lookup. Slots 1 to 8 are views the layout binds
         // expressions to, so they are found by tag rather than id.
-        sViewsWithIds.put(R.ViewId.discount_coupon_rl, 9);
-        sViewsWithIds.put(R.ViewId.discount_coupon_title, 10);
-        sViewsWithIds.put(R.ViewId.discount_coupon, 11);
-        sViewsWithIds.put(R.ViewId.rateLl, 12);
-        sViewsWithIds.put(R.ViewId.rate, 13);
-        sViewsWithIds.put(R.ViewId.levelLl, 14);
-        sViewsWithIds.put(R.ViewId.licensePlateNumberLl, 15);
-        sViewsWithIds.put(R.ViewId.contactLl, 16);
-        sViewsWithIds.put(R.ViewId.mServiceRecyclerView, 17);
-        sViewsWithIds.put(R.ViewId.flServicer, 18);
-        sViewsWithIds.put(R.ViewId.indicative_offer_title, 19);
-        sViewsWithIds.put(R.ViewId.offer_title, 20);
-        sViewsWithIds.put(R.ViewId.rescue_order_submit, 21);
+        sViewsWithIds.put(R.id.discount_coupon_rl, 9);
+        sViewsWithIds.put(R.id.discount_coupon_title, 10);
+        sViewsWithIds.put(R.id.discount_coupon, 11);
+        sViewsWithIds.put(R.id.rateLl, 12);
+        sViewsWithIds.put(R.id.rate, 13);
+        sViewsWithIds.put(R.id.levelLl, 14);
+        sViewsWithIds.put(R.id.licensePlateNumberLl, 15);
+        sViewsWithIds.put(R.id.contactLl, 16);
+        sViewsWithIds.put(R.id.mServiceRecyclerView, 17);
+        sViewsWithIds.put(R.id.flServicer, 18);
+        sViewsWithIds.put(R.id.indicative_offer_title, 19);
+        sViewsWithIds.put(R.id.offer_title, 20);
+        sViewsWithIds.put(R.id.rescue_order_submit, 21);
     }
 
     // views

@@ -21,19 +21,19 @@ public class ActivityRescueinfoBindingImpl extends ActivityRescueinfoBinding  {
         // 6 are views without an entry here, found through their binding tags, and slot 0 is the
         // root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.progressbar, 7);
-        sViewsWithIds.put(R.ViewId.countDownTime, 8);
-        sViewsWithIds.put(R.ViewId.rescue_radio_info, 9);
-        sViewsWithIds.put(R.ViewId.refresh, 10);
-        sViewsWithIds.put(R.ViewId.addressIcon, 11);
-        sViewsWithIds.put(R.ViewId.mServiceRecyclerView, 12);
-        sViewsWithIds.put(R.ViewId.flServicer, 13);
-        sViewsWithIds.put(R.ViewId.voiceRl, 14);
-        sViewsWithIds.put(R.ViewId.voicePlay, 15);
-        sViewsWithIds.put(R.ViewId.iv_voice, 16);
-        sViewsWithIds.put(R.ViewId.voiceTime, 17);
-        sViewsWithIds.put(R.ViewId.mRescueImageRecyclerView, 18);
-        sViewsWithIds.put(R.ViewId.mRescueVideoRecyclerView, 19);
+        sViewsWithIds.put(R.id.progressbar, 7);
+        sViewsWithIds.put(R.id.countDownTime, 8);
+        sViewsWithIds.put(R.id.rescue_radio_info, 9);
+        sViewsWithIds.put(R.id.refresh, 10);
+        sViewsWithIds.put(R.id.addressIcon, 11);
+        sViewsWithIds.put(R.id.mServiceRecyclerView, 12);
+        sViewsWithIds.put(R.id.flServicer, 13);
+        sViewsWithIds.put(R.id.voiceRl, 14);
+        sViewsWithIds.put(R.id.voicePlay, 15);
+        sViewsWithIds.put(R.id.iv_voice, 16);
+        sViewsWithIds.put(R.id.voiceTime, 17);
+        sViewsWithIds.put(R.id.mRescueImageRecyclerView, 18);
+        sViewsWithIds.put(R.id.mRescueVideoRecyclerView, 19);
     }
     // views
     @NonNull

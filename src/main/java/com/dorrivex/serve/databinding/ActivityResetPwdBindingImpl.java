@@ -18,19 +18,19 @@ public class ActivityResetPwdBindingImpl extends ActivityResetPwdBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.mobileRl, 1);
-        sViewsWithIds.put(R.ViewId.mobileEt, 2);
-        sViewsWithIds.put(R.ViewId.phoneCodeRl, 3);
-        sViewsWithIds.put(R.ViewId.phoneCodeEt, 4);
-        sViewsWithIds.put(R.ViewId.phoneCodeTv, 5);
-        sViewsWithIds.put(R.ViewId.passwordRl, 6);
-        sViewsWithIds.put(R.ViewId.passwordEt, 7);
-        sViewsWithIds.put(R.ViewId.password_sh, 8);
-        sViewsWithIds.put(R.ViewId.verifyPasswordRl, 9);
-        sViewsWithIds.put(R.ViewId.verifyPasswordEt, 10);
-        sViewsWithIds.put(R.ViewId.password_verify_sh, 11);
-        sViewsWithIds.put(R.ViewId.finish, 12);
-        sViewsWithIds.put(R.ViewId.back, 13);
+        sViewsWithIds.put(R.id.mobileRl, 1);
+        sViewsWithIds.put(R.id.mobileEt, 2);
+        sViewsWithIds.put(R.id.phoneCodeRl, 3);
+        sViewsWithIds.put(R.id.phoneCodeEt, 4);
+        sViewsWithIds.put(R.id.phoneCodeTv, 5);
+        sViewsWithIds.put(R.id.passwordRl, 6);
+        sViewsWithIds.put(R.id.passwordEt, 7);
+        sViewsWithIds.put(R.id.password_sh, 8);
+        sViewsWithIds.put(R.id.verifyPasswordRl, 9);
+        sViewsWithIds.put(R.id.verifyPasswordEt, 10);
+        sViewsWithIds.put(R.id.password_verify_sh, 11);
+        sViewsWithIds.put(R.id.finish, 12);
+        sViewsWithIds.put(R.id.back, 13);
     }
     // views
     @NonNull

@@ -18,8 +18,8 @@ public class ActivityResetPwdResultBindingImpl extends ActivityResetPwdResultBin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.time, 1);
-        sViewsWithIds.put(R.ViewId.login, 2);
+        sViewsWithIds.put(R.id.time, 1);
+        sViewsWithIds.put(R.id.login, 2);
     }
     // views
     @NonNull

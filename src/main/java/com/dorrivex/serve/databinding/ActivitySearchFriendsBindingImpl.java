@@ -18,11 +18,11 @@ public class ActivitySearchFriendsBindingImpl extends ActivitySearchFriendsBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.lookupFriendRl, 1);
-        sViewsWithIds.put(R.ViewId.searchFriendIv, 2);
-        sViewsWithIds.put(R.ViewId.searchEt, 3);
-        sViewsWithIds.put(R.ViewId.searchFriendClearIv, 4);
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 5);
+        sViewsWithIds.put(R.id.lookupFriendRl, 1);
+        sViewsWithIds.put(R.id.searchFriendIv, 2);
+        sViewsWithIds.put(R.id.searchEt, 3);
+        sViewsWithIds.put(R.id.searchFriendClearIv, 4);
+        sViewsWithIds.put(R.id.mRecyclerView, 5);
     }
     // views
     @NonNull

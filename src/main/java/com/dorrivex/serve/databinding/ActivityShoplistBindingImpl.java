@@ -22,8 +22,8 @@ public class ActivityShoplistBindingImpl extends ActivityShoplistBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 is the refresh layout and slot 2 the RecyclerView; slot 0 is the root, which has
         // no id.
-        sViewsWithIds.put(R.ViewId.mRefreshLayout, 1);
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 2);
+        sViewsWithIds.put(R.id.mRefreshLayout, 1);
+        sViewsWithIds.put(R.id.mRecyclerView, 2);
     }
     // views
     @NonNull

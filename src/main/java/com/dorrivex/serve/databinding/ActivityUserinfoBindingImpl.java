@@ -93,23 +93,23 @@ public class ActivityUserinfoBindingImpl extends ActivityUserinfoBinding {
         // Maps view id to its slot in the bindings array; slots start at 1 because 0 holds the
         // root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.userInfoHeadRl, 1);
-        sViewsWithIds.put(R.ViewId.headerImage, 2);
-        sViewsWithIds.put(R.ViewId.avatarHeader, 3);
-        sViewsWithIds.put(R.ViewId.nicknameHeader, 4);
-        sViewsWithIds.put(R.ViewId.nicknameRl, 5);
-        sViewsWithIds.put(R.ViewId.nicknameIv, 6);
-        sViewsWithIds.put(R.ViewId.nickname, 7);
-        sViewsWithIds.put(R.ViewId.username, 8);
-        sViewsWithIds.put(R.ViewId.yonghuRl, 9);
-        sViewsWithIds.put(R.ViewId.yonghuIv, 10);
-        sViewsWithIds.put(R.ViewId.sex, 11);
-        sViewsWithIds.put(R.ViewId.age, 12);
-        sViewsWithIds.put(R.ViewId.address, 13);
-        sViewsWithIds.put(R.ViewId.signRl, 14);
-        sViewsWithIds.put(R.ViewId.signIv, 15);
-        sViewsWithIds.put(R.ViewId.remark, 16);
-        sViewsWithIds.put(R.ViewId.contactsTo, 17);
-        sViewsWithIds.put(R.ViewId.contactsAdd, 18);
+        sViewsWithIds.put(R.id.userInfoHeadRl, 1);
+        sViewsWithIds.put(R.id.headerImage, 2);
+        sViewsWithIds.put(R.id.avatarHeader, 3);
+        sViewsWithIds.put(R.id.nicknameHeader, 4);
+        sViewsWithIds.put(R.id.nicknameRl, 5);
+        sViewsWithIds.put(R.id.nicknameIv, 6);
+        sViewsWithIds.put(R.id.nickname, 7);
+        sViewsWithIds.put(R.id.username, 8);
+        sViewsWithIds.put(R.id.yonghuRl, 9);
+        sViewsWithIds.put(R.id.yonghuIv, 10);
+        sViewsWithIds.put(R.id.sex, 11);
+        sViewsWithIds.put(R.id.age, 12);
+        sViewsWithIds.put(R.id.address, 13);
+        sViewsWithIds.put(R.id.signRl, 14);
+        sViewsWithIds.put(R.id.signIv, 15);
+        sViewsWithIds.put(R.id.remark, 16);
+        sViewsWithIds.put(R.id.contactsTo, 17);
+        sViewsWithIds.put(R.id.contactsAdd, 18);
     }
 }

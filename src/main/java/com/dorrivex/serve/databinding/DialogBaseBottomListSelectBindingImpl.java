@@ -20,20 +20,20 @@ public class DialogBaseBottomListSelectBindingImpl extends DialogBaseBottomListS
     static {
         // Each id maps to its slot in the bindings array that mapBindings fills; slot 0 is left
         // for the root, so ids start at 1.
-        sViewsWithIds.put(R.ViewId.guideline1, 1);
-        sViewsWithIds.put(R.ViewId.guideline2, 2);
-        sViewsWithIds.put(R.ViewId.guideline3, 3);
-        sViewsWithIds.put(R.ViewId.guideline4, 4);
-        sViewsWithIds.put(R.ViewId.upView, 5);
-        sViewsWithIds.put(R.ViewId.contentRl, 6);
-        sViewsWithIds.put(R.ViewId.title_rl, 7);
-        sViewsWithIds.put(R.ViewId.title, 8);
-        sViewsWithIds.put(R.ViewId.close, 9);
-        sViewsWithIds.put(R.ViewId.rv_ll, 10);
-        sViewsWithIds.put(R.ViewId.listRv, 11);
-        sViewsWithIds.put(R.ViewId.btn_ll, 12);
-        sViewsWithIds.put(R.ViewId.btn_ok, 13);
-        sViewsWithIds.put(R.ViewId.bottom_line, 14);
+        sViewsWithIds.put(R.id.guideline1, 1);
+        sViewsWithIds.put(R.id.guideline2, 2);
+        sViewsWithIds.put(R.id.guideline3, 3);
+        sViewsWithIds.put(R.id.guideline4, 4);
+        sViewsWithIds.put(R.id.upView, 5);
+        sViewsWithIds.put(R.id.contentRl, 6);
+        sViewsWithIds.put(R.id.title_rl, 7);
+        sViewsWithIds.put(R.id.title, 8);
+        sViewsWithIds.put(R.id.close, 9);
+        sViewsWithIds.put(R.id.rv_ll, 10);
+        sViewsWithIds.put(R.id.listRv, 11);
+        sViewsWithIds.put(R.id.btn_ll, 12);
+        sViewsWithIds.put(R.id.btn_ok, 13);
+        sViewsWithIds.put(R.id.bottom_line, 14);
     }
     // views
     @NonNull

@@ -20,17 +20,17 @@ public class DialogBaseCommonPromptBindingImpl extends DialogBaseCommonPromptBin
     static {
         // These numbers are indices into the bindings array, and slot 0 is left for the root
         // ConstraintLayout.
-        sViewsWithIds.put(R.ViewId.guideline1, 1);
-        sViewsWithIds.put(R.ViewId.guideline2, 2);
-        sViewsWithIds.put(R.ViewId.tvTitle, 3);
-        sViewsWithIds.put(R.ViewId.tvContent, 4);
-        sViewsWithIds.put(R.ViewId.tvContentEt, 5);
-        sViewsWithIds.put(R.ViewId.tvTitleInner, 6);
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 7);
-        sViewsWithIds.put(R.ViewId.tvTitle2, 8);
-        sViewsWithIds.put(R.ViewId.tvContent2, 9);
-        sViewsWithIds.put(R.ViewId.tvNegative, 10);
-        sViewsWithIds.put(R.ViewId.tvPositive, 11);
+        sViewsWithIds.put(R.id.guideline1, 1);
+        sViewsWithIds.put(R.id.guideline2, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.tvContent, 4);
+        sViewsWithIds.put(R.id.tvContentEt, 5);
+        sViewsWithIds.put(R.id.tvTitleInner, 6);
+        sViewsWithIds.put(R.id.mRecyclerView, 7);
+        sViewsWithIds.put(R.id.tvTitle2, 8);
+        sViewsWithIds.put(R.id.tvContent2, 9);
+        sViewsWithIds.put(R.id.tvNegative, 10);
+        sViewsWithIds.put(R.id.tvPositive, 11);
     }
     // views
     @NonNull

@@ -17,15 +17,15 @@ public class DialogBaseEdittextPromptBindingImpl extends DialogBaseEdittextPromp
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.ViewId.guideline1, 1);
-        sViewsWithIds.put(R.ViewId.guideline2, 2);
-        sViewsWithIds.put(R.ViewId.tvTitle, 3);
-        sViewsWithIds.put(R.ViewId.tvContent, 4);
-        sViewsWithIds.put(R.ViewId.tvContentEt, 5);
+        sViewsWithIds.put(R.id.guideline1, 1);
+        sViewsWithIds.put(R.id.guideline2, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.tvContent, 4);
+        sViewsWithIds.put(R.id.tvContentEt, 5);
         // tvContent2Et gets slot 6, after tvContentEt, and the super call relies on that index.
-        sViewsWithIds.put(R.ViewId.tvContent2Et, 6);
-        sViewsWithIds.put(R.ViewId.tvNegative, 7);
-        sViewsWithIds.put(R.ViewId.tvPositive, 8);
+        sViewsWithIds.put(R.id.tvContent2Et, 6);
+        sViewsWithIds.put(R.id.tvNegative, 7);
+        sViewsWithIds.put(R.id.tvPositive, 8);
     }
     // views
     @NonNull

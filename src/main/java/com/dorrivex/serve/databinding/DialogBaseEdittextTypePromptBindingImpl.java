@@ -18,13 +18,13 @@ public class DialogBaseEdittextTypePromptBindingImpl extends DialogBaseEdittextT
 
     static {
         // The slots run from 1 to 7, and slot 0 is kept for the root.
-        sViewsWithIds.put(R.ViewId.guideline1, 1);
-        sViewsWithIds.put(R.ViewId.guideline2, 2);
-        sViewsWithIds.put(R.ViewId.tvTitle, 3);
-        sViewsWithIds.put(R.ViewId.tvContent, 4);
-        sViewsWithIds.put(R.ViewId.tvContentEt, 5);
-        sViewsWithIds.put(R.ViewId.tvNegative, 6);
-        sViewsWithIds.put(R.ViewId.tvPositive, 7);
+        sViewsWithIds.put(R.id.guideline1, 1);
+        sViewsWithIds.put(R.id.guideline2, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.tvContent, 4);
+        sViewsWithIds.put(R.id.tvContentEt, 5);
+        sViewsWithIds.put(R.id.tvNegative, 6);
+        sViewsWithIds.put(R.id.tvPositive, 7);
     }
     // views
     @NonNull

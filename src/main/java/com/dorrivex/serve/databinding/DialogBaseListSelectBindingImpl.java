@@ -32,17 +32,17 @@ public class DialogBaseListSelectBindingImpl extends DialogBaseListSelectBinding
         sIncludes = null;
         // Slot 0 is the root layout; ids here take slots 1 to 11, so the array size must stay 12.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.guideline1, 1);
-        sViewsWithIds.put(R.ViewId.guideline2, 2);
-        sViewsWithIds.put(R.ViewId.guideline3, 3);
-        sViewsWithIds.put(R.ViewId.guideline4, 4);
-        sViewsWithIds.put(R.ViewId.upView, 5);
-        sViewsWithIds.put(R.ViewId.downView, 6);
-        sViewsWithIds.put(R.ViewId.contentRl, 7);
-        sViewsWithIds.put(R.ViewId.title, 8);
-        sViewsWithIds.put(R.ViewId.close, 9);
-        sViewsWithIds.put(R.ViewId.listRv, 10);
-        sViewsWithIds.put(R.ViewId.btn_ok, 11);
+        sViewsWithIds.put(R.id.guideline1, 1);
+        sViewsWithIds.put(R.id.guideline2, 2);
+        sViewsWithIds.put(R.id.guideline3, 3);
+        sViewsWithIds.put(R.id.guideline4, 4);
+        sViewsWithIds.put(R.id.upView, 5);
+        sViewsWithIds.put(R.id.downView, 6);
+        sViewsWithIds.put(R.id.contentRl, 7);
+        sViewsWithIds.put(R.id.title, 8);
+        sViewsWithIds.put(R.id.close, 9);
+        sViewsWithIds.put(R.id.listRv, 10);
+        sViewsWithIds.put(R.id.btn_ok, 11);
     }
 
     // views

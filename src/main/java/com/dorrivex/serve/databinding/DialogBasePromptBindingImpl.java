@@ -28,12 +28,12 @@ public class DialogBasePromptBindingImpl extends DialogBasePromptBinding {
         sIncludes = null;
         // Slot 0 is the root; ids fill slots 1 to 6, so seven slots are needed.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.guideline1, 1);
-        sViewsWithIds.put(R.ViewId.guideline2, 2);
-        sViewsWithIds.put(R.ViewId.tvTitle, 3);
-        sViewsWithIds.put(R.ViewId.tvContent, 4);
-        sViewsWithIds.put(R.ViewId.tvNegative, 5);
-        sViewsWithIds.put(R.ViewId.tvPositive, 6);
+        sViewsWithIds.put(R.id.guideline1, 1);
+        sViewsWithIds.put(R.id.guideline2, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.tvContent, 4);
+        sViewsWithIds.put(R.id.tvNegative, 5);
+        sViewsWithIds.put(R.id.tvPositive, 6);
     }
 
     // views

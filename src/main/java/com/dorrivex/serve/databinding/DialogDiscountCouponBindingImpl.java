@@ -32,16 +32,16 @@ public class DialogDiscountCouponBindingImpl extends DialogDiscountCouponBinding
         // Slots here are one lower than in the list dialog after upView, because downView is
         // absent; btn_ok is 10, not 11.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.guideline1, 1);
-        sViewsWithIds.put(R.ViewId.guideline2, 2);
-        sViewsWithIds.put(R.ViewId.guideline3, 3);
-        sViewsWithIds.put(R.ViewId.guideline4, 4);
-        sViewsWithIds.put(R.ViewId.upView, 5);
-        sViewsWithIds.put(R.ViewId.contentRl, 6);
-        sViewsWithIds.put(R.ViewId.title, 7);
-        sViewsWithIds.put(R.ViewId.close, 8);
-        sViewsWithIds.put(R.ViewId.listRv, 9);
-        sViewsWithIds.put(R.ViewId.btn_ok, 10);
+        sViewsWithIds.put(R.id.guideline1, 1);
+        sViewsWithIds.put(R.id.guideline2, 2);
+        sViewsWithIds.put(R.id.guideline3, 3);
+        sViewsWithIds.put(R.id.guideline4, 4);
+        sViewsWithIds.put(R.id.upView, 5);
+        sViewsWithIds.put(R.id.contentRl, 6);
+        sViewsWithIds.put(R.id.title, 7);
+        sViewsWithIds.put(R.id.close, 8);
+        sViewsWithIds.put(R.id.listRv, 9);
+        sViewsWithIds.put(R.id.btn_ok, 10);
     }
 
     // views

@@ -27,8 +27,8 @@ public class DialogFriendsGroupManagerBindingImpl extends DialogFriendsGroupMana
         sIncludes = null;
         // friendGroupManager takes slot 1 and cancel slot 2, the reverse of constructor order.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.friendGroupManager, 1);
-        sViewsWithIds.put(R.ViewId.cancel, 2);
+        sViewsWithIds.put(R.id.friendGroupManager, 1);
+        sViewsWithIds.put(R.id.cancel, 2);
     }
 
     // views

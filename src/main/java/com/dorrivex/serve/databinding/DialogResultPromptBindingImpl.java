@@ -18,14 +18,14 @@ public class DialogResultPromptBindingImpl extends DialogResultPromptBinding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.ViewId.guideline1, 1);
-        sViewsWithIds.put(R.ViewId.guideline2, 2);
-        sViewsWithIds.put(R.ViewId.tvTitle, 3);
-        sViewsWithIds.put(R.ViewId.tvContentSuccess, 4);
-        sViewsWithIds.put(R.ViewId.tvContentFailure, 5);
-        sViewsWithIds.put(R.ViewId.tvContent, 6);
-        sViewsWithIds.put(R.ViewId.tvNegative, 7);
-        sViewsWithIds.put(R.ViewId.tvPositive, 8);
+        sViewsWithIds.put(R.id.guideline1, 1);
+        sViewsWithIds.put(R.id.guideline2, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.tvContentSuccess, 4);
+        sViewsWithIds.put(R.id.tvContentFailure, 5);
+        sViewsWithIds.put(R.id.tvContent, 6);
+        sViewsWithIds.put(R.id.tvNegative, 7);
+        sViewsWithIds.put(R.id.tvPositive, 8);
     }
 
     @NonNull

@@ -18,17 +18,17 @@ public class DialogSexSelectBindingImpl extends DialogSexSelectBinding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.ViewId.guideline1, 1);
-        sViewsWithIds.put(R.ViewId.guideline2, 2);
-        sViewsWithIds.put(R.ViewId.title, 3);
-        sViewsWithIds.put(R.ViewId.close, 4);
-        sViewsWithIds.put(R.ViewId.listRv, 5);
-        sViewsWithIds.put(R.ViewId.manLl, 6);
-        sViewsWithIds.put(R.ViewId.man, 7);
-        sViewsWithIds.put(R.ViewId.womenLl, 8);
-        sViewsWithIds.put(R.ViewId.women, 9);
+        sViewsWithIds.put(R.id.guideline1, 1);
+        sViewsWithIds.put(R.id.guideline2, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.close, 4);
+        sViewsWithIds.put(R.id.listRv, 5);
+        sViewsWithIds.put(R.id.manLl, 6);
+        sViewsWithIds.put(R.id.man, 7);
+        sViewsWithIds.put(R.id.womenLl, 8);
+        sViewsWithIds.put(R.id.women, 9);
         // The btn_ok id is stored in the btnOk field through slot 10.
-        sViewsWithIds.put(R.ViewId.btn_ok, 10);
+        sViewsWithIds.put(R.id.btn_ok, 10);
     }
 
     @NonNull

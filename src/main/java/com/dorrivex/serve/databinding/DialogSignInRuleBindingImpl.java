@@ -18,17 +18,17 @@ public class DialogSignInRuleBindingImpl extends DialogSignInRuleBinding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.ViewId.guideline1, 1);
-        sViewsWithIds.put(R.ViewId.guideline2, 2);
-        sViewsWithIds.put(R.ViewId.contentLl, 3);
-        sViewsWithIds.put(R.ViewId.upView, 4);
-        sViewsWithIds.put(R.ViewId.contentRl, 5);
-        sViewsWithIds.put(R.ViewId.titleRl, 6);
-        sViewsWithIds.put(R.ViewId.title, 7);
-        sViewsWithIds.put(R.ViewId.close, 8);
-        sViewsWithIds.put(R.ViewId.titleLine, 9);
-        sViewsWithIds.put(R.ViewId.contentWebview, 10);
-        sViewsWithIds.put(R.ViewId.downView, 11);
+        sViewsWithIds.put(R.id.guideline1, 1);
+        sViewsWithIds.put(R.id.guideline2, 2);
+        sViewsWithIds.put(R.id.contentLl, 3);
+        sViewsWithIds.put(R.id.upView, 4);
+        sViewsWithIds.put(R.id.contentRl, 5);
+        sViewsWithIds.put(R.id.titleRl, 6);
+        sViewsWithIds.put(R.id.title, 7);
+        sViewsWithIds.put(R.id.close, 8);
+        sViewsWithIds.put(R.id.titleLine, 9);
+        sViewsWithIds.put(R.id.contentWebview, 10);
+        sViewsWithIds.put(R.id.downView, 11);
     }
 
     @NonNull

@@ -27,8 +27,8 @@ public class FragmentBillDetailListBindingImpl extends FragmentBillDetailListBin
         sViewsWithIds = new SparseIntArray();
         // The number is the slot in the bindings array that mapBindings fills; the constructor
         // reads the refresh layout from slot 1.
-        sViewsWithIds.put(R.ViewId.mRefreshLayout, 1);
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 2);
+        sViewsWithIds.put(R.id.mRefreshLayout, 1);
+        sViewsWithIds.put(R.id.mRecyclerView, 2);
     }
 
     @NonNull

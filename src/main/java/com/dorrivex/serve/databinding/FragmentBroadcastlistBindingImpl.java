@@ -25,8 +25,8 @@ public class FragmentBroadcastlistBindingImpl extends FragmentBroadcastlistBindi
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots here must match the indexes read in the private constructor below.
-        sViewsWithIds.put(R.ViewId.mRefreshLayout, 1);
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 2);
+        sViewsWithIds.put(R.id.mRefreshLayout, 1);
+        sViewsWithIds.put(R.id.mRecyclerView, 2);
     }
 
     @NonNull

@@ -31,28 +31,28 @@ public class FragmentChatBindingImpl extends FragmentChatBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots follow the order the ids appear in the layout, e.g. the toolbar is 1 and the view
         // pager 20.
-        sViewsWithIds.put(R.ViewId.layout_toolbar, 1);
-        sViewsWithIds.put(R.ViewId.mStatusBar, 2);
-        sViewsWithIds.put(R.ViewId.rl_left, 3);
-        sViewsWithIds.put(R.ViewId.avatar, 4);
-        sViewsWithIds.put(R.ViewId.mLeftImageView, 5);
-        sViewsWithIds.put(R.ViewId.mLeftTextView, 6);
-        sViewsWithIds.put(R.ViewId.mTitleTextView, 7);
-        sViewsWithIds.put(R.ViewId.headerTablayout, 8);
-        sViewsWithIds.put(R.ViewId.chatSingle, 9);
+        sViewsWithIds.put(R.id.layout_toolbar, 1);
+        sViewsWithIds.put(R.id.mStatusBar, 2);
+        sViewsWithIds.put(R.id.rl_left, 3);
+        sViewsWithIds.put(R.id.avatar, 4);
+        sViewsWithIds.put(R.id.mLeftImageView, 5);
+        sViewsWithIds.put(R.id.mLeftTextView, 6);
+        sViewsWithIds.put(R.id.mTitleTextView, 7);
+        sViewsWithIds.put(R.id.headerTablayout, 8);
+        sViewsWithIds.put(R.id.chatSingle, 9);
         // Ids with underscores are snake case in the layout but bound to camel case fields such as
         // chatSingleNum.
-        sViewsWithIds.put(R.ViewId.chat_single_num, 10);
-        sViewsWithIds.put(R.ViewId.chatGroup, 11);
-        sViewsWithIds.put(R.ViewId.chat_group_num, 12);
-        sViewsWithIds.put(R.ViewId.chatContact, 13);
-        sViewsWithIds.put(R.ViewId.chat_contact_num, 14);
-        sViewsWithIds.put(R.ViewId.rl_right, 15);
-        sViewsWithIds.put(R.ViewId.mRightImageView2, 16);
-        sViewsWithIds.put(R.ViewId.mRightImageView, 17);
-        sViewsWithIds.put(R.ViewId.mRightTextView, 18);
-        sViewsWithIds.put(R.ViewId.mSplitLine, 19);
-        sViewsWithIds.put(R.ViewId.mViewPager, 20);
+        sViewsWithIds.put(R.id.chat_single_num, 10);
+        sViewsWithIds.put(R.id.chatGroup, 11);
+        sViewsWithIds.put(R.id.chat_group_num, 12);
+        sViewsWithIds.put(R.id.chatContact, 13);
+        sViewsWithIds.put(R.id.chat_contact_num, 14);
+        sViewsWithIds.put(R.id.rl_right, 15);
+        sViewsWithIds.put(R.id.mRightImageView2, 16);
+        sViewsWithIds.put(R.id.mRightImageView, 17);
+        sViewsWithIds.put(R.id.mRightTextView, 18);
+        sViewsWithIds.put(R.id.mSplitLine, 19);
+        sViewsWithIds.put(R.id.mViewPager, 20);
     }
 
     @NonNull

@@ -30,16 +30,16 @@ public class FragmentChatSearchContactBindingImpl extends FragmentChatSearchCont
         sViewsWithIds = new SparseIntArray();
         // The main list is slot 1, ahead of the search bar views, because it comes first in the
         // layout.
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 1);
-        sViewsWithIds.put(R.ViewId.searchRl, 2);
-        sViewsWithIds.put(R.ViewId.searchIv, 3);
-        sViewsWithIds.put(R.ViewId.searchEt, 4);
-        sViewsWithIds.put(R.ViewId.close, 5);
-        sViewsWithIds.put(R.ViewId.searchTitle, 6);
-        sViewsWithIds.put(R.ViewId.rv, 7);
-        sViewsWithIds.put(R.ViewId.indexBar, 8);
-        sViewsWithIds.put(R.ViewId.tvSideBarHint, 9);
-        sViewsWithIds.put(R.ViewId.searchResultRv, 10);
+        sViewsWithIds.put(R.id.mRecyclerView, 1);
+        sViewsWithIds.put(R.id.searchRl, 2);
+        sViewsWithIds.put(R.id.searchIv, 3);
+        sViewsWithIds.put(R.id.searchEt, 4);
+        sViewsWithIds.put(R.id.close, 5);
+        sViewsWithIds.put(R.id.searchTitle, 6);
+        sViewsWithIds.put(R.id.rv, 7);
+        sViewsWithIds.put(R.id.indexBar, 8);
+        sViewsWithIds.put(R.id.tvSideBarHint, 9);
+        sViewsWithIds.put(R.id.searchResultRv, 10);
     }
 
     @NonNull

@@ -21,22 +21,22 @@ public class FragmentContactGrouplistBindingImpl extends FragmentContactGrouplis
         sIncludes = null;
         // Indices start at 1 because index 0 is reserved for the untagged root view.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.chatOfficeGroup, 1);
-        sViewsWithIds.put(R.ViewId.chatGroupCreate, 2);
-        sViewsWithIds.put(R.ViewId.chatFriendNew, 3);
-        sViewsWithIds.put(R.ViewId.chatFriendNewIv, 4);
-        sViewsWithIds.put(R.ViewId.contactNum, 5);
-        sViewsWithIds.put(R.ViewId.fragment_contacts, 6);
-        sViewsWithIds.put(R.ViewId.my_group_rl, 7);
-        sViewsWithIds.put(R.ViewId.arrow_left_group_my, 8);
-        sViewsWithIds.put(R.ViewId.contacts_group_title, 9);
-        sViewsWithIds.put(R.ViewId.contacts_group_num, 10);
-        sViewsWithIds.put(R.ViewId.mMyGroupsRecyclerView, 11);
-        sViewsWithIds.put(R.ViewId.my_group_join_rl, 12);
-        sViewsWithIds.put(R.ViewId.arrow_left_group_my_join, 13);
-        sViewsWithIds.put(R.ViewId.contacts_group_join_title, 14);
-        sViewsWithIds.put(R.ViewId.contacts_group_join_num, 15);
-        sViewsWithIds.put(R.ViewId.mMyGroupsJoinRecyclerView, 16);
+        sViewsWithIds.put(R.id.chatOfficeGroup, 1);
+        sViewsWithIds.put(R.id.chatGroupCreate, 2);
+        sViewsWithIds.put(R.id.chatFriendNew, 3);
+        sViewsWithIds.put(R.id.chatFriendNewIv, 4);
+        sViewsWithIds.put(R.id.contactNum, 5);
+        sViewsWithIds.put(R.id.fragment_contacts, 6);
+        sViewsWithIds.put(R.id.my_group_rl, 7);
+        sViewsWithIds.put(R.id.arrow_left_group_my, 8);
+        sViewsWithIds.put(R.id.contacts_group_title, 9);
+        sViewsWithIds.put(R.id.contacts_group_num, 10);
+        sViewsWithIds.put(R.id.mMyGroupsRecyclerView, 11);
+        sViewsWithIds.put(R.id.my_group_join_rl, 12);
+        sViewsWithIds.put(R.id.arrow_left_group_my_join, 13);
+        sViewsWithIds.put(R.id.contacts_group_join_title, 14);
+        sViewsWithIds.put(R.id.contacts_group_join_num, 15);
+        sViewsWithIds.put(R.id.mMyGroupsJoinRecyclerView, 16);
     }
 
     public FragmentContactGrouplistBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

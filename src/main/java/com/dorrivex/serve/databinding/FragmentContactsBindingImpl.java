@@ -20,18 +20,18 @@ public class FragmentContactsBindingImpl extends FragmentContactsBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Index 0 is the root RelativeLayout, so ids start at 1.
-        sViewsWithIds.put(R.ViewId.mRefreshLayout, 1);
-        sViewsWithIds.put(R.ViewId.img_header, 2);
-        sViewsWithIds.put(R.ViewId.mBanner, 3);
-        sViewsWithIds.put(R.ViewId.lookupFriendRl, 4);
-        sViewsWithIds.put(R.ViewId.searchFriendIv, 5);
-        sViewsWithIds.put(R.ViewId.searchEt, 6);
-        sViewsWithIds.put(R.ViewId.friendNew, 7);
-        sViewsWithIds.put(R.ViewId.contact_num, 8);
-        sViewsWithIds.put(R.ViewId.chatGroupNew, 9);
-        sViewsWithIds.put(R.ViewId.tablayout, 10);
-        sViewsWithIds.put(R.ViewId.mTabLayout, 11);
-        sViewsWithIds.put(R.ViewId.mViewPager, 12);
+        sViewsWithIds.put(R.id.mRefreshLayout, 1);
+        sViewsWithIds.put(R.id.img_header, 2);
+        sViewsWithIds.put(R.id.mBanner, 3);
+        sViewsWithIds.put(R.id.lookupFriendRl, 4);
+        sViewsWithIds.put(R.id.searchFriendIv, 5);
+        sViewsWithIds.put(R.id.searchEt, 6);
+        sViewsWithIds.put(R.id.friendNew, 7);
+        sViewsWithIds.put(R.id.contact_num, 8);
+        sViewsWithIds.put(R.id.chatGroupNew, 9);
+        sViewsWithIds.put(R.id.tablayout, 10);
+        sViewsWithIds.put(R.id.mTabLayout, 11);
+        sViewsWithIds.put(R.id.mViewPager, 12);
     }
     // views
     @NonNull

@@ -19,8 +19,8 @@ public class FragmentContactsDldBindingImpl extends FragmentContactsDldBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.mSlidingTabLayout, 1);
-        sViewsWithIds.put(R.ViewId.mViewPager, 2);
+        sViewsWithIds.put(R.id.mSlidingTabLayout, 1);
+        sViewsWithIds.put(R.id.mViewPager, 2);
     }
     // views
     @NonNull

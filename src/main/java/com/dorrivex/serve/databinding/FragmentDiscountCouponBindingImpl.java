@@ -23,8 +23,8 @@ public class FragmentDiscountCouponBindingImpl extends FragmentDiscountCouponBin
         sViewsWithIds = new SparseIntArray();
         // The value is the slot in the bindings array that mapBindings fills for this view id.
         // Slot 0 is the root, so ids start at 1.
-        sViewsWithIds.put(R.ViewId.mRefreshLayout, 1);
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 2);
+        sViewsWithIds.put(R.id.mRefreshLayout, 1);
+        sViewsWithIds.put(R.id.mRecyclerView, 2);
     }
     // views
     @NonNull

@@ -23,22 +23,22 @@ public class FragmentDiynamicBindingImpl extends FragmentDiynamicBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slots 1..16 are assigned here and read by position in the constructor below. Changing a
         // number here means changing the matching bindings[] index there.
-        sViewsWithIds.put(R.ViewId.layout_toolbar, 1);
-        sViewsWithIds.put(R.ViewId.mStatusBar, 2);
-        sViewsWithIds.put(R.ViewId.rl_left, 3);
-        sViewsWithIds.put(R.ViewId.avatar, 4);
-        sViewsWithIds.put(R.ViewId.mLeftImageView, 5);
-        sViewsWithIds.put(R.ViewId.mLeftTextView, 6);
-        sViewsWithIds.put(R.ViewId.mTitleTextView, 7);
-        sViewsWithIds.put(R.ViewId.headerTablayout, 8);
-        sViewsWithIds.put(R.ViewId.rl_right, 9);
-        sViewsWithIds.put(R.ViewId.mRightImageView2, 10);
-        sViewsWithIds.put(R.ViewId.mRightImageView, 11);
-        sViewsWithIds.put(R.ViewId.mRightTextView, 12);
-        sViewsWithIds.put(R.ViewId.mSplitLine, 13);
-        sViewsWithIds.put(R.ViewId.mTablayout, 14);
-        sViewsWithIds.put(R.ViewId.mSlidingTabLayout, 15);
-        sViewsWithIds.put(R.ViewId.mViewPager, 16);
+        sViewsWithIds.put(R.id.layout_toolbar, 1);
+        sViewsWithIds.put(R.id.mStatusBar, 2);
+        sViewsWithIds.put(R.id.rl_left, 3);
+        sViewsWithIds.put(R.id.avatar, 4);
+        sViewsWithIds.put(R.id.mLeftImageView, 5);
+        sViewsWithIds.put(R.id.mLeftTextView, 6);
+        sViewsWithIds.put(R.id.mTitleTextView, 7);
+        sViewsWithIds.put(R.id.headerTablayout, 8);
+        sViewsWithIds.put(R.id.rl_right, 9);
+        sViewsWithIds.put(R.id.mRightImageView2, 10);
+        sViewsWithIds.put(R.id.mRightImageView, 11);
+        sViewsWithIds.put(R.id.mRightTextView, 12);
+        sViewsWithIds.put(R.id.mSplitLine, 13);
+        sViewsWithIds.put(R.id.mTablayout, 14);
+        sViewsWithIds.put(R.id.mSlidingTabLayout, 15);
+        sViewsWithIds.put(R.id.mViewPager, 16);
     }
     // views
     @NonNull

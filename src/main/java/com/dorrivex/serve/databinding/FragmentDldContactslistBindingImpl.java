@@ -22,12 +22,12 @@ public class FragmentDldContactslistBindingImpl extends FragmentDldContactslistB
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1..6 are read by position in the constructor. Slot 0 is the root.
-        sViewsWithIds.put(R.ViewId.chatOfficeGroup, 1);
-        sViewsWithIds.put(R.ViewId.chatGroupCreate, 2);
-        sViewsWithIds.put(R.ViewId.chatFriendNew, 3);
-        sViewsWithIds.put(R.ViewId.chatFriendNewIv, 4);
-        sViewsWithIds.put(R.ViewId.contactNum, 5);
-        sViewsWithIds.put(R.ViewId.fragment_contacts, 6);
+        sViewsWithIds.put(R.id.chatOfficeGroup, 1);
+        sViewsWithIds.put(R.id.chatGroupCreate, 2);
+        sViewsWithIds.put(R.id.chatFriendNew, 3);
+        sViewsWithIds.put(R.id.chatFriendNewIv, 4);
+        sViewsWithIds.put(R.id.contactNum, 5);
+        sViewsWithIds.put(R.id.fragment_contacts, 6);
     }
 
     public FragmentDldContactslistBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -22,13 +22,13 @@ public class FragmentEnterpriseCertificationBindingImpl extends FragmentEnterpri
         sViewsWithIds = new SparseIntArray();
         // Resource ids in snake_case map to camelCase fields. For example, credit_code is slot 2,
         // read into creditCode.
-        sViewsWithIds.put(R.ViewId.name, 1);
-        sViewsWithIds.put(R.ViewId.credit_code, 2);
-        sViewsWithIds.put(R.ViewId.legal_person_name, 3);
-        sViewsWithIds.put(R.ViewId.legal_person_icn, 4);
-        sViewsWithIds.put(R.ViewId.business_license_image, 5);
-        sViewsWithIds.put(R.ViewId.business_license_image_iv, 6);
-        sViewsWithIds.put(R.ViewId.submit_verify, 7);
+        sViewsWithIds.put(R.id.name, 1);
+        sViewsWithIds.put(R.id.credit_code, 2);
+        sViewsWithIds.put(R.id.legal_person_name, 3);
+        sViewsWithIds.put(R.id.legal_person_icn, 4);
+        sViewsWithIds.put(R.id.business_license_image, 5);
+        sViewsWithIds.put(R.id.business_license_image_iv, 6);
+        sViewsWithIds.put(R.id.submit_verify, 7);
     }
     // views
     @NonNull

@@ -23,8 +23,8 @@ public class FragmentGoodsRefundListBindingImpl extends FragmentGoodsRefundListB
 
     static {
         // Slot numbers must match the bindings[] indexes read in the private constructor.
-        sViewsWithIds.put(R.ViewId.mRefreshLayout, 1);
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 2);
+        sViewsWithIds.put(R.id.mRefreshLayout, 1);
+        sViewsWithIds.put(R.id.mRecyclerView, 2);
     }
 
     // views

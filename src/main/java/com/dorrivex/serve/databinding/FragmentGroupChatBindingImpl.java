@@ -22,31 +22,31 @@ public class FragmentGroupChatBindingImpl extends FragmentGroupChatBinding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.ViewId.bgIv, 1);
-        sViewsWithIds.put(R.ViewId.bgView, 2);
-        sViewsWithIds.put(R.ViewId.layout_toolbar, 3);
-        sViewsWithIds.put(R.ViewId.mStatusBar, 4);
-        sViewsWithIds.put(R.ViewId.rl_left, 5);
-        sViewsWithIds.put(R.ViewId.avatar, 6);
-        sViewsWithIds.put(R.ViewId.mLeftImageView, 7);
-        sViewsWithIds.put(R.ViewId.mLeftTextView, 8);
-        sViewsWithIds.put(R.ViewId.mTitleTextView, 9);
-        sViewsWithIds.put(R.ViewId.headerTablayout, 10);
-        sViewsWithIds.put(R.ViewId.rl_right, 11);
-        sViewsWithIds.put(R.ViewId.mRightImageView2, 12);
-        sViewsWithIds.put(R.ViewId.mRightImageView, 13);
-        sViewsWithIds.put(R.ViewId.mRightTextView, 14);
-        sViewsWithIds.put(R.ViewId.mSplitLine, 15);
-        sViewsWithIds.put(R.ViewId.searchRl, 16);
-        sViewsWithIds.put(R.ViewId.searchIv, 17);
-        sViewsWithIds.put(R.ViewId.searchTv, 18);
-        sViewsWithIds.put(R.ViewId.voice, 19);
-        sViewsWithIds.put(R.ViewId.mRefreshLayout, 20);
-        sViewsWithIds.put(R.ViewId.bgIv2, 21);
-        sViewsWithIds.put(R.ViewId.bgView2, 22);
-        sViewsWithIds.put(R.ViewId.mGroupsRecyclerView, 23);
-        sViewsWithIds.put(R.ViewId.groupCreate, 24);
-        sViewsWithIds.put(R.ViewId.fragment, 25);
+        sViewsWithIds.put(R.id.bgIv, 1);
+        sViewsWithIds.put(R.id.bgView, 2);
+        sViewsWithIds.put(R.id.layout_toolbar, 3);
+        sViewsWithIds.put(R.id.mStatusBar, 4);
+        sViewsWithIds.put(R.id.rl_left, 5);
+        sViewsWithIds.put(R.id.avatar, 6);
+        sViewsWithIds.put(R.id.mLeftImageView, 7);
+        sViewsWithIds.put(R.id.mLeftTextView, 8);
+        sViewsWithIds.put(R.id.mTitleTextView, 9);
+        sViewsWithIds.put(R.id.headerTablayout, 10);
+        sViewsWithIds.put(R.id.rl_right, 11);
+        sViewsWithIds.put(R.id.mRightImageView2, 12);
+        sViewsWithIds.put(R.id.mRightImageView, 13);
+        sViewsWithIds.put(R.id.mRightTextView, 14);
+        sViewsWithIds.put(R.id.mSplitLine, 15);
+        sViewsWithIds.put(R.id.searchRl, 16);
+        sViewsWithIds.put(R.id.searchIv, 17);
+        sViewsWithIds.put(R.id.searchTv, 18);
+        sViewsWithIds.put(R.id.voice, 19);
+        sViewsWithIds.put(R.id.mRefreshLayout, 20);
+        sViewsWithIds.put(R.id.bgIv2, 21);
+        sViewsWithIds.put(R.id.bgView2, 22);
+        sViewsWithIds.put(R.id.mGroupsRecyclerView, 23);
+        sViewsWithIds.put(R.id.groupCreate, 24);
+        sViewsWithIds.put(R.id.fragment, 25);
     }
 
     // views

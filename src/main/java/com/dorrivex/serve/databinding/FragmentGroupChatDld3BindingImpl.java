@@ -36,32 +36,32 @@ public class FragmentGroupChatDld3BindingImpl extends FragmentGroupChatDld3Bindi
         // that id. The constructor below casts slots by these same numbers, so a number changed
         // here must change there too.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewId.bgIv, 1);
-        viewsWithIds.put(R.ViewId.bgView, 2);
-        viewsWithIds.put(R.ViewId.layout_toolbar, 3);
-        viewsWithIds.put(R.ViewId.mStatusBar, 4);
-        viewsWithIds.put(R.ViewId.rl_left, 5);
-        viewsWithIds.put(R.ViewId.avatar, 6);
-        viewsWithIds.put(R.ViewId.mLeftImageView, 7);
-        viewsWithIds.put(R.ViewId.mLeftTextView, 8);
-        viewsWithIds.put(R.ViewId.mTitleTextView, 9);
-        viewsWithIds.put(R.ViewId.headerTablayout, 10);
-        viewsWithIds.put(R.ViewId.rl_right, 11);
-        viewsWithIds.put(R.ViewId.mRightImageView2, 12);
-        viewsWithIds.put(R.ViewId.mRightImageView, 13);
-        viewsWithIds.put(R.ViewId.mRightTextView, 14);
-        viewsWithIds.put(R.ViewId.mSplitLine, 15);
-        viewsWithIds.put(R.ViewId.searchRl, 16);
-        viewsWithIds.put(R.ViewId.searchIv, 17);
-        viewsWithIds.put(R.ViewId.searchTv, 18);
-        viewsWithIds.put(R.ViewId.voice, 19);
-        viewsWithIds.put(R.ViewId.mRefreshLayout, 20);
-        viewsWithIds.put(R.ViewId.bgIv2, 21);
-        viewsWithIds.put(R.ViewId.bgView2, 22);
-        viewsWithIds.put(R.ViewId.mGroupsRecyclerView, 23);
-        viewsWithIds.put(R.ViewId.groupCreate, 24);
-        viewsWithIds.put(R.ViewId.groupCreateLine, 25);
-        viewsWithIds.put(R.ViewId.fragment, 26);
+        viewsWithIds.put(R.id.bgIv, 1);
+        viewsWithIds.put(R.id.bgView, 2);
+        viewsWithIds.put(R.id.layout_toolbar, 3);
+        viewsWithIds.put(R.id.mStatusBar, 4);
+        viewsWithIds.put(R.id.rl_left, 5);
+        viewsWithIds.put(R.id.avatar, 6);
+        viewsWithIds.put(R.id.mLeftImageView, 7);
+        viewsWithIds.put(R.id.mLeftTextView, 8);
+        viewsWithIds.put(R.id.mTitleTextView, 9);
+        viewsWithIds.put(R.id.headerTablayout, 10);
+        viewsWithIds.put(R.id.rl_right, 11);
+        viewsWithIds.put(R.id.mRightImageView2, 12);
+        viewsWithIds.put(R.id.mRightImageView, 13);
+        viewsWithIds.put(R.id.mRightTextView, 14);
+        viewsWithIds.put(R.id.mSplitLine, 15);
+        viewsWithIds.put(R.id.searchRl, 16);
+        viewsWithIds.put(R.id.searchIv, 17);
+        viewsWithIds.put(R.id.searchTv, 18);
+        viewsWithIds.put(R.id.voice, 19);
+        viewsWithIds.put(R.id.mRefreshLayout, 20);
+        viewsWithIds.put(R.id.bgIv2, 21);
+        viewsWithIds.put(R.id.bgView2, 22);
+        viewsWithIds.put(R.id.mGroupsRecyclerView, 23);
+        viewsWithIds.put(R.id.groupCreate, 24);
+        viewsWithIds.put(R.id.groupCreateLine, 25);
+        viewsWithIds.put(R.id.fragment, 26);
     }
 
     /**

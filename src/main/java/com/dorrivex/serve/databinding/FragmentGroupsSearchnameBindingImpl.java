@@ -28,11 +28,11 @@ public class FragmentGroupsSearchnameBindingImpl extends FragmentGroupsSearchnam
         // The numbers are array slots that the constructor casts by index. Slot 0 is kept for the
         // root ScrollView.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewId.searchResultTV, 1);
-        viewsWithIds.put(R.ViewId.searchResultEmpty, 2);
-        viewsWithIds.put(R.ViewId.mGroupsSearchRecyclerView, 3);
-        viewsWithIds.put(R.ViewId.groupsNearbyMoreLl, 4);
-        viewsWithIds.put(R.ViewId.mGroupsNearbyRecyclerView, 5);
+        viewsWithIds.put(R.id.searchResultTV, 1);
+        viewsWithIds.put(R.id.searchResultEmpty, 2);
+        viewsWithIds.put(R.id.mGroupsSearchRecyclerView, 3);
+        viewsWithIds.put(R.id.groupsNearbyMoreLl, 4);
+        viewsWithIds.put(R.id.mGroupsNearbyRecyclerView, 5);
     }
 
     private long mDirtyFlags = -1L;

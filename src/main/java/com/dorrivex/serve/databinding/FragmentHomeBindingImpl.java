@@ -25,8 +25,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     static {
         // Slot numbers must match the casts in the constructor. Slot 0 is the root RelativeLayout.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewId.mRefreshLayout, 1);
-        viewsWithIds.put(R.ViewId.mRecyclerView, 2);
+        viewsWithIds.put(R.id.mRefreshLayout, 1);
+        viewsWithIds.put(R.id.mRecyclerView, 2);
     }
 
     private long mDirtyFlags = -1L;

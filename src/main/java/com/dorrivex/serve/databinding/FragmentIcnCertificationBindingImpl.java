@@ -28,13 +28,13 @@ public class FragmentIcnCertificationBindingImpl extends FragmentIcnCertificatio
     static {
         // Slot numbers here must match the casts in the constructor. Slot 0 is the root.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewId.name, 1);
-        viewsWithIds.put(R.ViewId.id_card_no, 2);
-        viewsWithIds.put(R.ViewId.icn_image_up, 3);
-        viewsWithIds.put(R.ViewId.icn_image_up_iv, 4);
-        viewsWithIds.put(R.ViewId.icn_image_down, 5);
-        viewsWithIds.put(R.ViewId.icn_image_down_iv, 6);
-        viewsWithIds.put(R.ViewId.submit_verify, 7);
+        viewsWithIds.put(R.id.name, 1);
+        viewsWithIds.put(R.id.id_card_no, 2);
+        viewsWithIds.put(R.id.icn_image_up, 3);
+        viewsWithIds.put(R.id.icn_image_up_iv, 4);
+        viewsWithIds.put(R.id.icn_image_down, 5);
+        viewsWithIds.put(R.id.icn_image_down_iv, 6);
+        viewsWithIds.put(R.id.submit_verify, 7);
     }
 
     private long mDirtyFlags = -1L;

@@ -19,11 +19,11 @@ public class FragmentMallBindingImpl extends FragmentMallBinding  {
         // Maps each view id to its slot in the bindings array; slot 0 is the root, so view slots
         // run from 1 to 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dorrivex.serve.R.ViewId.mRefreshLayout, 1);
-        sViewsWithIds.put(com.dorrivex.serve.R.ViewId.img_header, 2);
-        sViewsWithIds.put(com.dorrivex.serve.R.ViewId.mBanner, 3);
-        sViewsWithIds.put(com.dorrivex.serve.R.ViewId.tablayout, 4);
-        sViewsWithIds.put(com.dorrivex.serve.R.ViewId.mViewPager, 5);
+        sViewsWithIds.put(com.dorrivex.serve.R.id.mRefreshLayout, 1);
+        sViewsWithIds.put(com.dorrivex.serve.R.id.img_header, 2);
+        sViewsWithIds.put(com.dorrivex.serve.R.id.mBanner, 3);
+        sViewsWithIds.put(com.dorrivex.serve.R.id.tablayout, 4);
+        sViewsWithIds.put(com.dorrivex.serve.R.id.mViewPager, 5);
     }
     // views
     @NonNull

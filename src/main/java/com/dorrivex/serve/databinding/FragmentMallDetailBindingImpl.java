@@ -17,9 +17,9 @@ public class FragmentMallDetailBindingImpl extends FragmentMallDetailBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root, so the ids take slots 1 to 3 and the array size below is 4.
-        sViewsWithIds.put(com.dorrivex.serve.R.ViewId.webview_prograss, 1);
-        sViewsWithIds.put(com.dorrivex.serve.R.ViewId.webview, 2);
-        sViewsWithIds.put(com.dorrivex.serve.R.ViewId.videoContainer, 3);
+        sViewsWithIds.put(com.dorrivex.serve.R.id.webview_prograss, 1);
+        sViewsWithIds.put(com.dorrivex.serve.R.id.webview, 2);
+        sViewsWithIds.put(com.dorrivex.serve.R.id.videoContainer, 3);
     }
     // views
     @NonNull

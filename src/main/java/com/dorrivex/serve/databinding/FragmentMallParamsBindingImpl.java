@@ -18,17 +18,17 @@ public class FragmentMallParamsBindingImpl extends FragmentMallParamsBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots follow layout order from 1 to 11, with 0 kept for the root; the array size below
         // is 12.
-        sViewsWithIds.put(com.dorrivex.serve.R.ViewId.parameter_brand_title, 1);
-        sViewsWithIds.put(com.dorrivex.serve.R.ViewId.parameter_brand, 2);
-        sViewsWithIds.put(com.dorrivex.serve.R.ViewId.parameter_aspect_ratio_ll, 3);
-        sViewsWithIds.put(com.dorrivex.serve.R.ViewId.parameter_aspect_ratio_title, 4);
-        sViewsWithIds.put(com.dorrivex.serve.R.ViewId.parameter_aspect_ratio, 5);
-        sViewsWithIds.put(com.dorrivex.serve.R.ViewId.parameter_specifications_ll, 6);
-        sViewsWithIds.put(com.dorrivex.serve.R.ViewId.parameter_specifications_title, 7);
-        sViewsWithIds.put(com.dorrivex.serve.R.ViewId.parameter_specifications, 8);
-        sViewsWithIds.put(com.dorrivex.serve.R.ViewId.parameter_speed_level_ll, 9);
-        sViewsWithIds.put(com.dorrivex.serve.R.ViewId.parameter_speed_level_title, 10);
-        sViewsWithIds.put(com.dorrivex.serve.R.ViewId.parameter_speed_level, 11);
+        sViewsWithIds.put(com.dorrivex.serve.R.id.parameter_brand_title, 1);
+        sViewsWithIds.put(com.dorrivex.serve.R.id.parameter_brand, 2);
+        sViewsWithIds.put(com.dorrivex.serve.R.id.parameter_aspect_ratio_ll, 3);
+        sViewsWithIds.put(com.dorrivex.serve.R.id.parameter_aspect_ratio_title, 4);
+        sViewsWithIds.put(com.dorrivex.serve.R.id.parameter_aspect_ratio, 5);
+        sViewsWithIds.put(com.dorrivex.serve.R.id.parameter_specifications_ll, 6);
+        sViewsWithIds.put(com.dorrivex.serve.R.id.parameter_specifications_title, 7);
+        sViewsWithIds.put(com.dorrivex.serve.R.id.parameter_specifications, 8);
+        sViewsWithIds.put(com.dorrivex.serve.R.id.parameter_speed_level_ll, 9);
+        sViewsWithIds.put(com.dorrivex.serve.R.id.parameter_speed_level_title, 10);
+        sViewsWithIds.put(com.dorrivex.serve.R.id.parameter_speed_level, 11);
     }
     // views
     @NonNull

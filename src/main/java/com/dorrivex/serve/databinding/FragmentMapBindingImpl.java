@@ -21,30 +21,30 @@ public class FragmentMapBindingImpl extends FragmentMapBinding {
         // slots start at 1. The constructor's casts read these same slots, so renumbering one side
         // alone breaks the casts.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.mMapView, 1);
-        sViewsWithIds.put(R.ViewId.map_aid, 2);
-        sViewsWithIds.put(R.ViewId.map_aid_num, 3);
-        sViewsWithIds.put(R.ViewId.map_msg, 4);
-        sViewsWithIds.put(R.ViewId.map_msg_num, 5);
-        sViewsWithIds.put(R.ViewId.map_call, 6);
-        sViewsWithIds.put(R.ViewId.map_call_num, 7);
-        sViewsWithIds.put(R.ViewId.map_refresh, 8);
-        sViewsWithIds.put(R.ViewId.map_refresh_num, 9);
-        sViewsWithIds.put(R.ViewId.aidRemindLl, 10);
-        sViewsWithIds.put(R.ViewId.aidRemindPb, 11);
-        sViewsWithIds.put(R.ViewId.remineSwich, 12);
-        sViewsWithIds.put(R.ViewId.remindMenuLl, 13);
-        sViewsWithIds.put(R.ViewId.roadRemindPb, 14);
-        sViewsWithIds.put(R.ViewId.broadcastStationPb, 15);
-        sViewsWithIds.put(R.ViewId.searchGroupsAutoPb, 16);
-        sViewsWithIds.put(R.ViewId.sendRoadRemindPb, 17);
-        sViewsWithIds.put(R.ViewId.receiveRoadRemindPb, 18);
-        sViewsWithIds.put(R.ViewId.locationLl, 19);
-        sViewsWithIds.put(R.ViewId.locationIv, 20);
-        sViewsWithIds.put(R.ViewId.startNavi, 21);
-        sViewsWithIds.put(R.ViewId.startAimless, 22);
-        sViewsWithIds.put(R.ViewId.startNaviRl, 23);
-        sViewsWithIds.put(R.ViewId.startRescueRl, 24);
+        sViewsWithIds.put(R.id.mMapView, 1);
+        sViewsWithIds.put(R.id.map_aid, 2);
+        sViewsWithIds.put(R.id.map_aid_num, 3);
+        sViewsWithIds.put(R.id.map_msg, 4);
+        sViewsWithIds.put(R.id.map_msg_num, 5);
+        sViewsWithIds.put(R.id.map_call, 6);
+        sViewsWithIds.put(R.id.map_call_num, 7);
+        sViewsWithIds.put(R.id.map_refresh, 8);
+        sViewsWithIds.put(R.id.map_refresh_num, 9);
+        sViewsWithIds.put(R.id.aidRemindLl, 10);
+        sViewsWithIds.put(R.id.aidRemindPb, 11);
+        sViewsWithIds.put(R.id.remineSwich, 12);
+        sViewsWithIds.put(R.id.remindMenuLl, 13);
+        sViewsWithIds.put(R.id.roadRemindPb, 14);
+        sViewsWithIds.put(R.id.broadcastStationPb, 15);
+        sViewsWithIds.put(R.id.searchGroupsAutoPb, 16);
+        sViewsWithIds.put(R.id.sendRoadRemindPb, 17);
+        sViewsWithIds.put(R.id.receiveRoadRemindPb, 18);
+        sViewsWithIds.put(R.id.locationLl, 19);
+        sViewsWithIds.put(R.id.locationIv, 20);
+        sViewsWithIds.put(R.id.startNavi, 21);
+        sViewsWithIds.put(R.id.startAimless, 22);
+        sViewsWithIds.put(R.id.startNaviRl, 23);
+        sViewsWithIds.put(R.id.startRescueRl, 24);
     }
     /**
      * The initial value of -1 means dirty before the constructor runs. invalidateAll then replaces

@@ -20,20 +20,20 @@ public class FragmentMapMainBindingImpl extends FragmentMapMainBinding {
         // Slot numbers run from 1 to 14, and slot 0 holds the root. The casts in the constructor
         // must use the same numbers.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.layout_toolbar, 1);
-        sViewsWithIds.put(R.ViewId.mStatusBar, 2);
-        sViewsWithIds.put(R.ViewId.rl_left, 3);
-        sViewsWithIds.put(R.ViewId.avatar, 4);
-        sViewsWithIds.put(R.ViewId.mLeftImageView, 5);
-        sViewsWithIds.put(R.ViewId.mLeftTextView, 6);
-        sViewsWithIds.put(R.ViewId.mTitleTextView, 7);
-        sViewsWithIds.put(R.ViewId.headerTablayout, 8);
-        sViewsWithIds.put(R.ViewId.rl_right, 9);
-        sViewsWithIds.put(R.ViewId.mRightImageView2, 10);
-        sViewsWithIds.put(R.ViewId.mRightImageView, 11);
-        sViewsWithIds.put(R.ViewId.mRightTextView, 12);
-        sViewsWithIds.put(R.ViewId.mSplitLine, 13);
-        sViewsWithIds.put(R.ViewId.fragment_map_main, 14);
+        sViewsWithIds.put(R.id.layout_toolbar, 1);
+        sViewsWithIds.put(R.id.mStatusBar, 2);
+        sViewsWithIds.put(R.id.rl_left, 3);
+        sViewsWithIds.put(R.id.avatar, 4);
+        sViewsWithIds.put(R.id.mLeftImageView, 5);
+        sViewsWithIds.put(R.id.mLeftTextView, 6);
+        sViewsWithIds.put(R.id.mTitleTextView, 7);
+        sViewsWithIds.put(R.id.headerTablayout, 8);
+        sViewsWithIds.put(R.id.rl_right, 9);
+        sViewsWithIds.put(R.id.mRightImageView2, 10);
+        sViewsWithIds.put(R.id.mRightImageView, 11);
+        sViewsWithIds.put(R.id.mRightTextView, 12);
+        sViewsWithIds.put(R.id.mSplitLine, 13);
+        sViewsWithIds.put(R.id.fragment_map_main, 14);
     }
     /**
      * The initial value of -1 marks the binding dirty until the constructor calls invalidateAll.

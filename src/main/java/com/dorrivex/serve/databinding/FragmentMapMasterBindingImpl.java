@@ -19,10 +19,10 @@ public class FragmentMapMasterBindingImpl extends FragmentMapMasterBinding {
         // Slots 1 to 4 are numbered in layout order, and slot 0 is the root. The map view sits
         // last at slot 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.oneKeyHelp, 1);
-        sViewsWithIds.put(R.ViewId.mResultText, 2);
-        sViewsWithIds.put(R.ViewId.mUploadNearbyInfo, 3);
-        sViewsWithIds.put(R.ViewId.mMapView, 4);
+        sViewsWithIds.put(R.id.oneKeyHelp, 1);
+        sViewsWithIds.put(R.id.mResultText, 2);
+        sViewsWithIds.put(R.id.mUploadNearbyInfo, 3);
+        sViewsWithIds.put(R.id.mMapView, 4);
     }
     /**
      * The binding starts dirty at -1 until the constructor runs invalidateAll.

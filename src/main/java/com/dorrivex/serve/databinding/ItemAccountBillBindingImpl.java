@@ -25,7 +25,7 @@ public class ItemAccountBillBindingImpl extends ItemAccountBillBinding {
         sViewsWithIds = new SparseIntArray();
         // The money view is looked up by id into slot 4, since no expression binds it; slots 1 to
         // 3 are the views the layout binds.
-        sViewsWithIds.put(R.ViewId.money, 4);
+        sViewsWithIds.put(R.id.money, 4);
     }
     // views
     @NonNull

@@ -21,9 +21,9 @@ public class ItemAddServicerBindingImpl extends ItemAddServicerBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.title, 1);
+        sViewsWithIds.put(R.id.title, 1);
         // The title goes in slot 1 and the list in slot 2; slot 0 is the root LinearLayout.
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 2);
+        sViewsWithIds.put(R.id.mRecyclerView, 2);
     }
     // views
     @NonNull

@@ -20,10 +20,10 @@ public class ItemAddServicerToolBindingImpl extends ItemAddServicerToolBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.otherTitle, 1);
+        sViewsWithIds.put(R.id.otherTitle, 1);
         // otherTitle goes in slot 1 and mOtherRecyclerView in slot 2; the root LinearLayout is
         // slot 0.
-        sViewsWithIds.put(R.ViewId.mOtherRecyclerView, 2);
+        sViewsWithIds.put(R.id.mOtherRecyclerView, 2);
     }
     // views
     @NonNull

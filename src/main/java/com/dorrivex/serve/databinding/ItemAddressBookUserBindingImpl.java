@@ -21,10 +21,10 @@ public class ItemAddressBookUserBindingImpl extends ItemAddressBookUserBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.centerLl, 4);
+        sViewsWithIds.put(R.id.centerLl, 4);
         // The id-only views take slots 4 and 5; slots 1 to 3 are the avatar and the two bound
         // texts.
-        sViewsWithIds.put(R.ViewId.addFriend, 5);
+        sViewsWithIds.put(R.id.addFriend, 5);
     }
     // views
     @NonNull

@@ -27,7 +27,7 @@ public class ItemBlacklistBindingImpl extends ItemBlacklistBinding  {
         sViewsWithIds = new SparseIntArray();
         // Only blacklistRemove is mapped by id; avatar and name are reached through binding tags,
         // at indices 1 and 2.
-        sViewsWithIds.put(R.ViewId.blacklistRemove, 3);
+        sViewsWithIds.put(R.id.blacklistRemove, 3);
     }
     @NonNull
     private final RelativeLayout root;

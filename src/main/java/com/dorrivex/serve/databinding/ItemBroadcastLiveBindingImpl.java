@@ -24,9 +24,9 @@ public class ItemBroadcastLiveBindingImpl extends ItemBroadcastLiveBinding  {
         sViewsWithIds = new SparseIntArray();
         // All three views are found by id: image_cv at slot 1, image 2, title 3; slot 0 is the
         // root.
-        sViewsWithIds.put(R.ViewId.image_cv, 1);
-        sViewsWithIds.put(R.ViewId.image, 2);
-        sViewsWithIds.put(R.ViewId.title, 3);
+        sViewsWithIds.put(R.id.image_cv, 1);
+        sViewsWithIds.put(R.id.image, 2);
+        sViewsWithIds.put(R.id.title, 3);
     }
     @NonNull
     private final LinearLayout root;

@@ -24,9 +24,9 @@ public class ItemBroadcastNormalBindingImpl extends ItemBroadcastNormalBinding  
         sViewsWithIds = new SparseIntArray();
         // Views are looked up by id: image_cv at slot 1, image 2, title 3, with the
         // ConstraintLayout root at 0.
-        sViewsWithIds.put(R.ViewId.image_cv, 1);
-        sViewsWithIds.put(R.ViewId.image, 2);
-        sViewsWithIds.put(R.ViewId.title, 3);
+        sViewsWithIds.put(R.id.image_cv, 1);
+        sViewsWithIds.put(R.id.image, 2);
+        sViewsWithIds.put(R.id.title, 3);
     }
     @NonNull
     private final ConstraintLayout root;

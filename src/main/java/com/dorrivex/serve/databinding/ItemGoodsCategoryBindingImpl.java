@@ -31,7 +31,7 @@ public class ItemGoodsCategoryBindingImpl extends ItemGoodsCategoryBinding {
         sViewsWithIds = new SparseIntArray();
         // The top background layout has only an id and no expression, so it is mapped by id to
         // slot 3; slots 0 to 2 come from binding tags.
-        sViewsWithIds.put(R.ViewId.mConstraintlayout_top_bg, 3);
+        sViewsWithIds.put(R.id.mConstraintlayout_top_bg, 3);
     }
 
     private long mDirtyFlags = -1L;

@@ -31,9 +31,9 @@ public class ItemGoodsCategotyAttributeBindingImpl extends ItemGoodsCategotyAttr
         sViewsWithIds = new SparseIntArray();
         // Views without expressions are mapped by id to slots 2 to 4; name (slot 1) is found by
         // its binding tag.
-        sViewsWithIds.put(R.ViewId.nameRl, 2);
-        sViewsWithIds.put(R.ViewId.arrowDown, 3);
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 4);
+        sViewsWithIds.put(R.id.nameRl, 2);
+        sViewsWithIds.put(R.id.arrowDown, 3);
+        sViewsWithIds.put(R.id.mRecyclerView, 4);
     }
 
     private long mDirtyFlags = -1L;

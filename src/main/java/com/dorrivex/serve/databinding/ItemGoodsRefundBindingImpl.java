@@ -21,11 +21,11 @@ public class ItemGoodsRefundBindingImpl extends ItemGoodsRefundBinding {
     static {
         // Numbers here are slots in the bindings array filled by mapBindings; the slot numbers
         // must match the indices read in the private constructor.
-        sViewsWithIds.put(R.ViewId.mRvLl, 7);
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 8);
-        sViewsWithIds.put(R.ViewId.rvAboveView, 9);
-        sViewsWithIds.put(R.ViewId.billRl, 10);
-        sViewsWithIds.put(R.ViewId.freight, 11);
+        sViewsWithIds.put(R.id.mRvLl, 7);
+        sViewsWithIds.put(R.id.mRecyclerView, 8);
+        sViewsWithIds.put(R.id.rvAboveView, 9);
+        sViewsWithIds.put(R.id.billRl, 10);
+        sViewsWithIds.put(R.id.freight, 11);
     }
     // views
     @NonNull

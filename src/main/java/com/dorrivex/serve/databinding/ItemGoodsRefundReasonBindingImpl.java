@@ -21,9 +21,9 @@ public class ItemGoodsRefundReasonBindingImpl extends ItemGoodsRefundReasonBindi
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.ViewId.addIcon, 2);
-        sViewsWithIds.put(R.ViewId.logo_icon, 3);
-        sViewsWithIds.put(R.ViewId.checkBox, 4);
+        sViewsWithIds.put(R.id.addIcon, 2);
+        sViewsWithIds.put(R.id.logo_icon, 3);
+        sViewsWithIds.put(R.id.checkBox, 4);
     }
     // views
     @NonNull

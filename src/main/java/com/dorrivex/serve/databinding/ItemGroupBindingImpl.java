@@ -21,9 +21,9 @@ public class ItemGroupBindingImpl extends ItemGroupBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.ViewId.arrow_left, 1);
-        sViewsWithIds.put(R.ViewId.contacts_group_title, 2);
-        sViewsWithIds.put(R.ViewId.contacts_online_num_percent, 3);
+        sViewsWithIds.put(R.id.arrow_left, 1);
+        sViewsWithIds.put(R.id.contacts_group_title, 2);
+        sViewsWithIds.put(R.id.contacts_online_num_percent, 3);
     }
     // views
     @NonNull

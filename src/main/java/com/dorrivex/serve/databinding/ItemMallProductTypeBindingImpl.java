@@ -19,11 +19,11 @@ public class ItemMallProductTypeBindingImpl extends ItemMallProductTypeBinding {
         // Maps each view id to its slot in the bindings array; slot 0 is the root layout, and the
         // slot numbers must match the casts in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dorrivex.serve.R.ViewId.title, 1);
-        sViewsWithIds.put(com.dorrivex.serve.R.ViewId.arrowIv, 2);
-        sViewsWithIds.put(com.dorrivex.serve.R.ViewId.arrowLl, 3);
-        sViewsWithIds.put(com.dorrivex.serve.R.ViewId.arrow_up, 4);
-        sViewsWithIds.put(com.dorrivex.serve.R.ViewId.arrow_down, 5);
+        sViewsWithIds.put(com.dorrivex.serve.R.id.title, 1);
+        sViewsWithIds.put(com.dorrivex.serve.R.id.arrowIv, 2);
+        sViewsWithIds.put(com.dorrivex.serve.R.id.arrowLl, 3);
+        sViewsWithIds.put(com.dorrivex.serve.R.id.arrow_up, 4);
+        sViewsWithIds.put(com.dorrivex.serve.R.id.arrow_down, 5);
     }
 
     // views

@@ -17,11 +17,11 @@ public class ItemMallShippingAddressBindingImpl extends ItemMallShippingAddressB
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 3 hold the consignee, mobile and address views, which are found through
         // binding tags; the views listed here are found by id and take slots 4 to 8.
-        sViewsWithIds.put(com.dorrivex.serve.R.ViewId.addressControl, 4);
-        sViewsWithIds.put(com.dorrivex.serve.R.ViewId.defaultSettingIv, 5);
-        sViewsWithIds.put(com.dorrivex.serve.R.ViewId.default_setting, 6);
-        sViewsWithIds.put(com.dorrivex.serve.R.ViewId.shipping_address_del, 7);
-        sViewsWithIds.put(com.dorrivex.serve.R.ViewId.shipping_address_edit, 8);
+        sViewsWithIds.put(com.dorrivex.serve.R.id.addressControl, 4);
+        sViewsWithIds.put(com.dorrivex.serve.R.id.defaultSettingIv, 5);
+        sViewsWithIds.put(com.dorrivex.serve.R.id.default_setting, 6);
+        sViewsWithIds.put(com.dorrivex.serve.R.id.shipping_address_del, 7);
+        sViewsWithIds.put(com.dorrivex.serve.R.id.shipping_address_edit, 8);
     }
 
     // views

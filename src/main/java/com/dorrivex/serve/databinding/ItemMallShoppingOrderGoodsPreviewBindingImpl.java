@@ -17,7 +17,7 @@ public class ItemMallShoppingOrderGoodsPreviewBindingImpl extends ItemMallShoppi
         sViewsWithIds = new android.util.SparseIntArray();
         // Only priceTitle is found by id, in slot 6; the other views are found through binding
         // tags and take slots 0 to 5.
-        sViewsWithIds.put(com.dorrivex.serve.R.ViewId.priceTitle, 6);
+        sViewsWithIds.put(com.dorrivex.serve.R.id.priceTitle, 6);
     }
 
     public ItemMallShoppingOrderGoodsPreviewBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -25,11 +25,11 @@ public class ItemMallShoppingTrolleyBindingImpl extends ItemMallShoppingTrolleyB
         sViewsWithIds = new android.util.SparseIntArray();
         // Ids listed here have no expression bound to them, so mapBindings stores them in slots 6
         // to 10, after the bound views in slots 1 to 5.
-        sViewsWithIds.put(R.ViewId.selectIv, 6);
-        sViewsWithIds.put(R.ViewId.priceTitle, 7);
-        sViewsWithIds.put(R.ViewId.goodsNumLl, 8);
-        sViewsWithIds.put(R.ViewId.del, 9);
-        sViewsWithIds.put(R.ViewId.add, 10);
+        sViewsWithIds.put(R.id.selectIv, 6);
+        sViewsWithIds.put(R.id.priceTitle, 7);
+        sViewsWithIds.put(R.id.goodsNumLl, 8);
+        sViewsWithIds.put(R.id.del, 9);
+        sViewsWithIds.put(R.id.add, 10);
     }
 
     @NonNull

@@ -25,7 +25,7 @@ public class ItemMessageTypeBindingImpl extends ItemMessageTypeBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // statusAndSignRl has an id but no expression, so it sits in slot 6 after the five bound
         // views.
-        sViewsWithIds.put(R.ViewId.statusAndSignRl, 6);
+        sViewsWithIds.put(R.id.statusAndSignRl, 6);
     }
 
     @NonNull

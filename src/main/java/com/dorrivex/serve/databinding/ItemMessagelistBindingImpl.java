@@ -23,9 +23,9 @@ public class ItemMessagelistBindingImpl extends ItemMessagelistBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The id-only views take slots 4 to 6; title, content and state fill slots 1 to 3.
-        sViewsWithIds.put(R.ViewId.time, 4);
-        sViewsWithIds.put(R.ViewId.contentIcon, 5);
-        sViewsWithIds.put(R.ViewId.messageDetailRl, 6);
+        sViewsWithIds.put(R.id.time, 4);
+        sViewsWithIds.put(R.id.contentIcon, 5);
+        sViewsWithIds.put(R.id.messageDetailRl, 6);
     }
 
     @NonNull

@@ -14,15 +14,15 @@ public class ItemMyPostBindingImpl extends ItemMyPostBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewId.timeLl, 4);
-        sViewsWithIds.put(R.ViewId.postDay, 5);
-        sViewsWithIds.put(R.ViewId.postMonth, 6);
-        sViewsWithIds.put(R.ViewId.myPostsRl, 7);
-        sViewsWithIds.put(R.ViewId.praiseLl, 8);
-        sViewsWithIds.put(R.ViewId.praiseIv, 9);
-        sViewsWithIds.put(R.ViewId.commentLl, 10);
-        sViewsWithIds.put(R.ViewId.rightLl, 11);
-        sViewsWithIds.put(R.ViewId.myPostDialog, 12);
+        sViewsWithIds.put(R.id.timeLl, 4);
+        sViewsWithIds.put(R.id.postDay, 5);
+        sViewsWithIds.put(R.id.postMonth, 6);
+        sViewsWithIds.put(R.id.myPostsRl, 7);
+        sViewsWithIds.put(R.id.praiseLl, 8);
+        sViewsWithIds.put(R.id.praiseIv, 9);
+        sViewsWithIds.put(R.id.commentLl, 10);
+        sViewsWithIds.put(R.id.rightLl, 11);
+        sViewsWithIds.put(R.id.myPostDialog, 12);
     }
     // views
     @NonNull

@@ -14,8 +14,8 @@ public class ItemMyPostReplyBindingImpl extends ItemMyPostReplyBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewId.cardView, 5);
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 6);
+        sViewsWithIds.put(R.id.cardView, 5);
+        sViewsWithIds.put(R.id.mRecyclerView, 6);
     }
     // views
     @NonNull

@@ -21,12 +21,12 @@ public class ItemOrderDetailGoodsBindingImpl extends ItemOrderDetailGoodsBinding
         // Maps each view id to its slot in the bindings array; slots 0 to 7 are the tagged bound
         // views, and 8 to 13 are views found by id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.goodsDetailRl, 8);
-        sViewsWithIds.put(R.ViewId.cvOrder, 9);
-        sViewsWithIds.put(R.ViewId.priceTitle, 10);
-        sViewsWithIds.put(R.ViewId.priceLl, 11);
-        sViewsWithIds.put(R.ViewId.controlRl, 12);
-        sViewsWithIds.put(R.ViewId.goods_refund, 13);
+        sViewsWithIds.put(R.id.goodsDetailRl, 8);
+        sViewsWithIds.put(R.id.cvOrder, 9);
+        sViewsWithIds.put(R.id.priceTitle, 10);
+        sViewsWithIds.put(R.id.priceLl, 11);
+        sViewsWithIds.put(R.id.controlRl, 12);
+        sViewsWithIds.put(R.id.goods_refund, 13);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -18,10 +18,10 @@ public class ItemOrderGoodsBindingImpl extends ItemOrderGoodsBinding  {
         // Slots 8 to 11 are views found by id, and the bound views fill 0 to 7, so the array needs
         // 12 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.goodsDetailRl, 8);
-        sViewsWithIds.put(R.ViewId.cvOrder, 9);
-        sViewsWithIds.put(R.ViewId.priceTitle, 10);
-        sViewsWithIds.put(R.ViewId.priceLl, 11);
+        sViewsWithIds.put(R.id.goodsDetailRl, 8);
+        sViewsWithIds.put(R.id.cvOrder, 9);
+        sViewsWithIds.put(R.id.priceTitle, 10);
+        sViewsWithIds.put(R.id.priceLl, 11);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -21,10 +21,10 @@ public class ItemPaytoolSlelectBindingImpl extends ItemPaytoolSlelectBinding {
     static {
         // Each id maps to its slot in the bindings array; slot 0 is the root, so slots 1 to 4 must
         // stay distinct and match the casts in the constructor.
-        sViewsWithIds.put(R.ViewId.addIcon, 1);
-        sViewsWithIds.put(R.ViewId.logo_icon, 2);
-        sViewsWithIds.put(R.ViewId.name, 3);
-        sViewsWithIds.put(R.ViewId.checkBox, 4);
+        sViewsWithIds.put(R.id.addIcon, 1);
+        sViewsWithIds.put(R.id.logo_icon, 2);
+        sViewsWithIds.put(R.id.name, 3);
+        sViewsWithIds.put(R.id.checkBox, 4);
     }
     // views
     @NonNull

@@ -19,8 +19,8 @@ public class ItemPlaylistBindingImpl extends ItemPlaylistBinding {
 
     static {
         // Slots 1 and 2 are untagged text views found by position, so the id slots start at 3.
-        sViewsWithIds.put(R.ViewId.index, 3);
-        sViewsWithIds.put(R.ViewId.delete, 4);
+        sViewsWithIds.put(R.id.index, 3);
+        sViewsWithIds.put(R.id.delete, 4);
     }
     // views
     @NonNull

@@ -20,10 +20,10 @@ public class ItemPostAddPicBindingImpl extends ItemPostAddPicBinding {
     static {
         // The slot numbers here must match the indexes cast in the constructor: shadow 1, pic 2,
         // del 3, add 4.
-        sViewsWithIds.put(R.ViewId.img_pic_shadow, 1);
-        sViewsWithIds.put(R.ViewId.img_pic, 2);
-        sViewsWithIds.put(R.ViewId.post_del, 3);
-        sViewsWithIds.put(R.ViewId.post_add, 4);
+        sViewsWithIds.put(R.id.img_pic_shadow, 1);
+        sViewsWithIds.put(R.id.img_pic, 2);
+        sViewsWithIds.put(R.id.post_del, 3);
+        sViewsWithIds.put(R.id.post_add, 4);
     }
     // views
     @NonNull

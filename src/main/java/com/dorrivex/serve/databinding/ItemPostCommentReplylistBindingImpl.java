@@ -27,9 +27,9 @@ public class ItemPostCommentReplylistBindingImpl extends ItemPostCommentReplylis
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 7 to 9 hold views with ids but no bound expressions; slots 1 to 6 are tagged views
         // filled by the layout's own bindings.
-        sViewsWithIds.put(R.ViewId.praiseLl, 7);
-        sViewsWithIds.put(R.ViewId.praiseIv, 8);
-        sViewsWithIds.put(R.ViewId.replyPostComment, 9);
+        sViewsWithIds.put(R.id.praiseLl, 7);
+        sViewsWithIds.put(R.id.praiseIv, 8);
+        sViewsWithIds.put(R.id.replyPostComment, 9);
     }
 
     @NonNull

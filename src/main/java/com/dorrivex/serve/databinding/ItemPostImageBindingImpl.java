@@ -21,23 +21,23 @@ public class ItemPostImageBindingImpl extends ItemPostImageBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 17 each map to one id; slot 0 is the root LinearLayout.
-        sViewsWithIds.put(R.ViewId.user_avatar, 1);
-        sViewsWithIds.put(R.ViewId.user_nickname, 2);
-        sViewsWithIds.put(R.ViewId.attention, 3);
-        sViewsWithIds.put(R.ViewId.title, 4);
-        sViewsWithIds.put(R.ViewId.mImageCl, 5);
-        sViewsWithIds.put(R.ViewId.image_square, 6);
-        sViewsWithIds.put(R.ViewId.mImage4Cl, 7);
-        sViewsWithIds.put(R.ViewId.mConstraintlayout_top_bg, 8);
-        sViewsWithIds.put(R.ViewId.mRecyclerView4, 9);
-        sViewsWithIds.put(R.ViewId.guideline1, 10);
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 11);
-        sViewsWithIds.put(R.ViewId.time, 12);
-        sViewsWithIds.put(R.ViewId.commentLl, 13);
-        sViewsWithIds.put(R.ViewId.comment_num, 14);
-        sViewsWithIds.put(R.ViewId.praiseLl, 15);
-        sViewsWithIds.put(R.ViewId.praiseIv, 16);
-        sViewsWithIds.put(R.ViewId.praise_num, 17);
+        sViewsWithIds.put(R.id.user_avatar, 1);
+        sViewsWithIds.put(R.id.user_nickname, 2);
+        sViewsWithIds.put(R.id.attention, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.mImageCl, 5);
+        sViewsWithIds.put(R.id.image_square, 6);
+        sViewsWithIds.put(R.id.mImage4Cl, 7);
+        sViewsWithIds.put(R.id.mConstraintlayout_top_bg, 8);
+        sViewsWithIds.put(R.id.mRecyclerView4, 9);
+        sViewsWithIds.put(R.id.guideline1, 10);
+        sViewsWithIds.put(R.id.mRecyclerView, 11);
+        sViewsWithIds.put(R.id.time, 12);
+        sViewsWithIds.put(R.id.commentLl, 13);
+        sViewsWithIds.put(R.id.comment_num, 14);
+        sViewsWithIds.put(R.id.praiseLl, 15);
+        sViewsWithIds.put(R.id.praiseIv, 16);
+        sViewsWithIds.put(R.id.praise_num, 17);
     }
 
     @NonNull

@@ -19,22 +19,22 @@ public class ItemPostVideoBindingImpl extends ItemPostVideoBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.user_avatar, 1);
-        sViewsWithIds.put(R.ViewId.user_nickname, 2);
-        sViewsWithIds.put(R.ViewId.attention, 3);
-        sViewsWithIds.put(R.ViewId.title, 4);
-        sViewsWithIds.put(R.ViewId.mImageCl, 5);
+        sViewsWithIds.put(R.id.user_avatar, 1);
+        sViewsWithIds.put(R.id.user_nickname, 2);
+        sViewsWithIds.put(R.id.attention, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.mImageCl, 5);
         // The cover image, the player and the overlay in slots 6 to 8 are separate views; showing
         // or hiding one does not touch the others.
-        sViewsWithIds.put(R.ViewId.video_cover_url, 6);
-        sViewsWithIds.put(R.ViewId.videoplayer, 7);
-        sViewsWithIds.put(R.ViewId.bofang, 8);
-        sViewsWithIds.put(R.ViewId.time, 9);
-        sViewsWithIds.put(R.ViewId.commentLl, 10);
-        sViewsWithIds.put(R.ViewId.comment_num, 11);
-        sViewsWithIds.put(R.ViewId.praiseLl, 12);
-        sViewsWithIds.put(R.ViewId.praiseIv, 13);
-        sViewsWithIds.put(R.ViewId.praise_num, 14);
+        sViewsWithIds.put(R.id.video_cover_url, 6);
+        sViewsWithIds.put(R.id.videoplayer, 7);
+        sViewsWithIds.put(R.id.bofang, 8);
+        sViewsWithIds.put(R.id.time, 9);
+        sViewsWithIds.put(R.id.commentLl, 10);
+        sViewsWithIds.put(R.id.comment_num, 11);
+        sViewsWithIds.put(R.id.praiseLl, 12);
+        sViewsWithIds.put(R.id.praiseIv, 13);
+        sViewsWithIds.put(R.id.praise_num, 14);
     }
 
     @NonNull

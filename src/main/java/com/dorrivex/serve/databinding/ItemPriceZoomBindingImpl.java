@@ -10,7 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.dorrivex.serve.R.ViewId;
+import com.dorrivex.serve.R;
 import com.dorrivex.serve.bean.mall.GoodsAttributeValueBean;
 
 public class ItemPriceZoomBindingImpl extends ItemPriceZoomBinding {
@@ -24,7 +24,7 @@ public class ItemPriceZoomBindingImpl extends ItemPriceZoomBinding {
         // Maps the close icon, which has no binding expression, to slot 2 so it lands in
         // bindings[2].
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewId.goods_attribute_value_close, 2);
+        sViewsWithIds.put(R.id.goods_attribute_value_close, 2);
     }
     // views
     @NonNull

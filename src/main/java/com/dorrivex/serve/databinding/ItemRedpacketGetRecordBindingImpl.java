@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.dorrivex.serve.R.ViewId;
+import com.dorrivex.serve.R;
 import com.dorrivex.serve.bean.chat.RedPacketGetRecordListBean;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -25,7 +25,7 @@ public class ItemRedpacketGetRecordBindingImpl extends ItemRedpacketGetRecordBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // amountLl has no expression; it is mapped to slot 5 so it still gets a field.
-        sViewsWithIds.put(ViewId.amountLl, 5);
+        sViewsWithIds.put(R.id.amountLl, 5);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.dorrivex.serve.R.ViewId;
+import com.dorrivex.serve.R;
 import com.dorrivex.serve.bean.chat.RedPacketRecordListBean;
 
 public class ItemRedpacketRecordBindingImpl extends ItemRedpacketRecordBinding {
@@ -24,7 +24,7 @@ public class ItemRedpacketRecordBindingImpl extends ItemRedpacketRecordBinding {
         sViewsWithIds = new SparseIntArray();
         // amountLl has no binding expression; it is placed in slot 3 so the constructor can read
         // bindings[3].
-        sViewsWithIds.put(ViewId.amountLl, 3);
+        sViewsWithIds.put(R.id.amountLl, 3);
     }
     // views
     @NonNull

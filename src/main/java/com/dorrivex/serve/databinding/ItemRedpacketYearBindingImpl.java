@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.RelativeLayout;
 
-import com.dorrivex.serve.R.ViewId;
+import com.dorrivex.serve.R;
 
 public class ItemRedpacketYearBindingImpl extends ItemRedpacketYearBinding {
 
@@ -22,7 +22,7 @@ public class ItemRedpacketYearBindingImpl extends ItemRedpacketYearBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The checkbox has no expression; it is mapped to slot 2 so it still gets a field.
-        sViewsWithIds.put(ViewId.checkBox, 2);
+        sViewsWithIds.put(R.id.checkBox, 2);
     }
     // views
     @NonNull

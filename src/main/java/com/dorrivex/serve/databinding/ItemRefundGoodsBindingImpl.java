@@ -31,10 +31,10 @@ public class ItemRefundGoodsBindingImpl extends ItemRefundGoodsBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewId.cvOrder, 7);
-        sViewsWithIds.put(R.ViewId.order_invalid_icon, 8);
-        sViewsWithIds.put(R.ViewId.priceTitle, 9);
-        sViewsWithIds.put(R.ViewId.priceLl, 10);
+        sViewsWithIds.put(R.id.cvOrder, 7);
+        sViewsWithIds.put(R.id.order_invalid_icon, 8);
+        sViewsWithIds.put(R.id.priceTitle, 9);
+        sViewsWithIds.put(R.id.priceLl, 10);
     }
 
     public ItemRefundGoodsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

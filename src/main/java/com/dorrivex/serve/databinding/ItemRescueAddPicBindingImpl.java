@@ -23,10 +23,10 @@ public class ItemRescueAddPicBindingImpl extends ItemRescueAddPicBinding  {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // All four child views are id-only; slot 0 is the root layout.
-        sViewsWithIds.put(R.ViewId.img_pic_shadow, 1);
-        sViewsWithIds.put(R.ViewId.img_pic, 2);
-        sViewsWithIds.put(R.ViewId.rescue_del, 3);
-        sViewsWithIds.put(R.ViewId.rescue_add, 4);
+        sViewsWithIds.put(R.id.img_pic_shadow, 1);
+        sViewsWithIds.put(R.id.img_pic, 2);
+        sViewsWithIds.put(R.id.rescue_del, 3);
+        sViewsWithIds.put(R.id.rescue_add, 4);
     }
 
     public ItemRescueAddPicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

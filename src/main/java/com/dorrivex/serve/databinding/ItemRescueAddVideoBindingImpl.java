@@ -23,11 +23,11 @@ public class ItemRescueAddVideoBindingImpl extends ItemRescueAddVideoBinding  {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Five id-only children fill slots 1 to 5; slot 0 is the root, which has no public field.
-        sViewsWithIds.put(R.ViewId.img_pic_shadow, 1);
-        sViewsWithIds.put(R.ViewId.img_pic, 2);
-        sViewsWithIds.put(R.ViewId.bofang, 3);
-        sViewsWithIds.put(R.ViewId.rescue_del, 4);
-        sViewsWithIds.put(R.ViewId.rescue_add, 5);
+        sViewsWithIds.put(R.id.img_pic_shadow, 1);
+        sViewsWithIds.put(R.id.img_pic, 2);
+        sViewsWithIds.put(R.id.bofang, 3);
+        sViewsWithIds.put(R.id.rescue_del, 4);
+        sViewsWithIds.put(R.id.rescue_add, 5);
     }
     // views
     @NonNull

@@ -20,14 +20,14 @@ public class ItemShoplistBindingImpl extends ItemShoplistBinding {
         // Each view id maps to a slot in the bindings array, and slot 0 is the root. For example,
         // distance lands in slot 1 and error_feedback in slot 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.distance, 1);
-        sViewsWithIds.put(R.ViewId.name, 2);
-        sViewsWithIds.put(R.ViewId.address, 3);
-        sViewsWithIds.put(R.ViewId.service_time, 4);
-        sViewsWithIds.put(R.ViewId.phone, 5);
-        sViewsWithIds.put(R.ViewId.navgation, 6);
-        sViewsWithIds.put(R.ViewId.phoneCall, 7);
-        sViewsWithIds.put(R.ViewId.error_feedback, 8);
+        sViewsWithIds.put(R.id.distance, 1);
+        sViewsWithIds.put(R.id.name, 2);
+        sViewsWithIds.put(R.id.address, 3);
+        sViewsWithIds.put(R.id.service_time, 4);
+        sViewsWithIds.put(R.id.phone, 5);
+        sViewsWithIds.put(R.id.navgation, 6);
+        sViewsWithIds.put(R.id.phoneCall, 7);
+        sViewsWithIds.put(R.id.error_feedback, 8);
     }
 
     // views

@@ -19,7 +19,7 @@ public class ItemSingleSelectTypeBindingImpl extends ItemSingleSelectTypeBinding
     static {
         sViewsWithIds = new SparseIntArray();
         // Only listCb is found by id. Content occupies slot 1 without an id entry here.
-        sViewsWithIds.put(R.ViewId.listCb, 2);
+        sViewsWithIds.put(R.id.listCb, 2);
     }
 
     // views

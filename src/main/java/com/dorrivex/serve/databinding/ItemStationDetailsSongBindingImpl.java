@@ -21,7 +21,7 @@ public class ItemStationDetailsSongBindingImpl extends ItemStationDetailsSongBin
         sViewsWithIds = new SparseIntArray();
         // Only index is found by id. Slots 1 and 2 hold the song name and singer views without id
         // entries here.
-        sViewsWithIds.put(R.ViewId.index, 3);
+        sViewsWithIds.put(R.id.index, 3);
     }
 
     // views

@@ -23,14 +23,14 @@ public class LayoutMallHeaderBindingImpl extends LayoutMallHeaderBinding  {
         sViewsWithIds = new SparseIntArray();
         // The value is each view's slot in the bindings array; slot 0 is the root, hence the count
         // of 9 below.
-        sViewsWithIds.put(R.ViewId.mBanner, 1);
-        sViewsWithIds.put(R.ViewId.goods_category, 2);
-        sViewsWithIds.put(R.ViewId.toolLl, 3);
-        sViewsWithIds.put(R.ViewId.goodsCategoryLl, 4);
-        sViewsWithIds.put(R.ViewId.goodsCategoryIv, 5);
-        sViewsWithIds.put(R.ViewId.findTyreLl, 6);
-        sViewsWithIds.put(R.ViewId.findTyreIv, 7);
-        sViewsWithIds.put(R.ViewId.hotMallTitle, 8);
+        sViewsWithIds.put(R.id.mBanner, 1);
+        sViewsWithIds.put(R.id.goods_category, 2);
+        sViewsWithIds.put(R.id.toolLl, 3);
+        sViewsWithIds.put(R.id.goodsCategoryLl, 4);
+        sViewsWithIds.put(R.id.goodsCategoryIv, 5);
+        sViewsWithIds.put(R.id.findTyreLl, 6);
+        sViewsWithIds.put(R.id.findTyreIv, 7);
+        sViewsWithIds.put(R.id.hotMallTitle, 8);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

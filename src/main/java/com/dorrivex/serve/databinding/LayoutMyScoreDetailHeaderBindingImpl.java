@@ -21,8 +21,8 @@ public class LayoutMyScoreDetailHeaderBindingImpl extends LayoutMyScoreDetailHea
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2; slot 0 is the root, giving the array size of 3.
-        sViewsWithIds.put(R.ViewId.avatar, 1);
-        sViewsWithIds.put(R.ViewId.mRecyclerView, 2);
+        sViewsWithIds.put(R.id.avatar, 1);
+        sViewsWithIds.put(R.id.mRecyclerView, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

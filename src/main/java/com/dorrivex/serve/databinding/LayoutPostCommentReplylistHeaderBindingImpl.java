@@ -23,8 +23,8 @@ public class LayoutPostCommentReplylistHeaderBindingImpl extends LayoutPostComme
         sViewsWithIds = new SparseIntArray();
         // Only views with no expression are listed; the others are found by their binding tags,
         // which is why their slots 1 to 5 are absent here.
-        sViewsWithIds.put(R.ViewId.praiseLl, 6);
-        sViewsWithIds.put(R.ViewId.replyPostComment, 7);
+        sViewsWithIds.put(R.id.praiseLl, 6);
+        sViewsWithIds.put(R.id.replyPostComment, 7);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

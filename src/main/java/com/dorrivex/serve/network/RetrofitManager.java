@@ -26,6 +26,21 @@ public class RetrofitManager {
 
     public static volatile Retrofit retrofit;
 
+    /*服务器地址：setBaseUrl 或系统属性 serve.base_url 指定，未指定时用默认地址*/
+    private static volatile String baseUrl;
+
+    public static String getBaseUrl() {
+        return baseUrl != null ? baseUrl : System.getProperty("serve.base_url", "https://api2.serve.example");
+    }
+
+    /** 改用另一服务器地址（如本机的后端），并丢弃按旧地址建好的 Retrofit */
+    public static void setBaseUrl(String url) {
+        synchronized (RetrofitManager.class) {
+            baseUrl = url;
+            retrofit = null;
+        }
+    }
+
     public static HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(
             message -> L.w("RetrofitLog", message + "")
     ).setLevel(HttpLoggingInterceptor.Level.BASIC);
@@ -108,7 +123,7 @@ public class RetrofitManager {
 
     public static Retrofit getRetrofit() {
         return new Retrofit.Builder()
-                .baseUrl("https://api2.serve.example")
+                .baseUrl(getBaseUrl())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(getOkHttpClient())
@@ -120,7 +135,7 @@ public class RetrofitManager {
      */
     public static Retrofit getRetrofit(boolean isHaveParam) {
         return new Retrofit.Builder()
-                .baseUrl("https://api2.serve.example")
+                .baseUrl(getBaseUrl())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(isHaveParam?getOkHttpClient():getOkHttpClientForJsonType())

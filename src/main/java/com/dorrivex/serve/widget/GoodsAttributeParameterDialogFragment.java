@@ -127,7 +127,7 @@ public class GoodsAttributeParameterDialogFragment extends BaseDialogFragment<Di
                 adapter = new DataBindingAdapter<GoodsAttributeParameterBean>(R.layout.item_goods_attribute_parameter, 14) {
                     @Override
                     public void dataBinding(BaseViewHolder helper, ViewDataBinding binding, GoodsAttributeParameterBean bean) {
-                        RecyclerView mRecyclerView = helper.getView(R.ViewId.mRecyclerView);
+                        RecyclerView mRecyclerView = helper.getView(R.id.mRecyclerView);
                         GridLayoutManager layoutManager = (GridLayoutManager) mRecyclerView.getLayoutManager();
                         // Each attribute row lays out its values in a grid of 3 columns, whatever
                         // column count the layout set.
@@ -311,13 +311,13 @@ public class GoodsAttributeParameterDialogFragment extends BaseDialogFragment<Di
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewId.ok:
+            case R.id.ok:
                 if (goodsAttributeParameterListener != null) {
                     goodsAttributeParameterListener.okClick(mGoodsAttributeValueSelectList,
                             mGoodsAttributeStr, orderNum, inventory_num);
                 }
                 break;
-            case R.ViewId.order_del:
+            case R.id.order_del:
                 if (goodsAttributeParameterListener != null) {
                     // Goes down to 0 at the lowest, and only when a listener is set, so without a
                     // listener the buttons do nothing.
@@ -329,7 +329,7 @@ public class GoodsAttributeParameterDialogFragment extends BaseDialogFragment<Di
                     }
                 }
                 break;
-            case R.ViewId.order_add:
+            case R.id.order_add:
                 if (goodsAttributeParameterListener != null && mallGoodsDetail != null) {
                     // The upper limit is the stock from the latest price reply, or from the goods
                     // details until a reply arrives.

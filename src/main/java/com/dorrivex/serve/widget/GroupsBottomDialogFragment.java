@@ -88,28 +88,28 @@ public class GroupsBottomDialogFragment extends BaseDialogFragment<DialogGroupsB
         switch (view.getId()) {
             // Cancel only closes the dialog. The three actions tell the listener before dismiss,
             // and a missing listener only skips the callback.
-            case R.ViewId.groups_report: {
+            case R.id.groups_report: {
                 if (mOnMenuClickListener != null) {
                     mOnMenuClickListener.onMenuClick(GROUPS_REPORT);
                 }
                 dismiss();
                 break;
             }
-            case R.ViewId.group_share: {
+            case R.id.group_share: {
                 if (mOnMenuClickListener != null) {
                     mOnMenuClickListener.onMenuClick(GROUPS_SHARE);
                 }
                 dismiss();
                 break;
             }
-            case R.ViewId.groups_exit: {
+            case R.id.groups_exit: {
                 if (mOnMenuClickListener != null) {
                     mOnMenuClickListener.onMenuClick(GROUPS_EXIT);
                 }
                 dismiss();
                 break;
             }
-            case R.ViewId.cancel: {
+            case R.id.cancel: {
                 dismiss();
                 break;
             }

@@ -265,7 +265,7 @@ public class MusicPlaylistDialog<T> extends BaseDialogFragment<DialogMusicPlayli
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewId.btn_ok:
+            case R.id.btn_ok:
                 if (null != mSelectListener) {
                     mSelectListener.onOk(MusicPlaylistDialog.this, selectPosition);
                 }
@@ -274,7 +274,7 @@ public class MusicPlaylistDialog<T> extends BaseDialogFragment<DialogMusicPlayli
                 break;
             // The close button reports onOk with the current selection as well, not only the OK
             // button.
-            case R.ViewId.close:
+            case R.id.close:
                 if (null != mSelectListener) {
                     mSelectListener.onOk(MusicPlaylistDialog.this, selectPosition);
                 }
@@ -283,10 +283,10 @@ public class MusicPlaylistDialog<T> extends BaseDialogFragment<DialogMusicPlayli
                 break;
             // Play mode and clear only notify the caller and leave the dialog open; the mode label
             // updates through the music_playmode_change event.
-            case R.ViewId.play_mode_ll:  //播放模式
+            case R.id.play_mode_ll:  //播放模式
                 if (null != mBaseListDialogClickListener) mBaseListDialogClickListener.onClick(BTN_PLAYLIST_MODE);
                 break;
-            case R.ViewId.playlist_clear:
+            case R.id.playlist_clear:
                 //清空播放列表
                 if (null != mBaseListDialogClickListener) mBaseListDialogClickListener.onClick(BTN_PLAYLIST_CLEAR);
                 break;

@@ -122,10 +122,10 @@ public class MutualAidMessageDialog extends BaseDialogFragment<DialogBasePromptB
     public void onClick(View v) {
         if (listener != null) {
             switch (v.getId()) {
-                case R.ViewId.tvPositive:
+                case R.id.tvPositive:
                     listener.onDialogClick(MutualAidMessageDialog.this, true);
                     break;
-                case R.ViewId.tvNegative:
+                case R.id.tvNegative:
                     listener.onDialogClick(MutualAidMessageDialog.this, false);
                     break;
                 default:

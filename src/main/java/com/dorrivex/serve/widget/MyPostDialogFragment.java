@@ -73,15 +73,15 @@ public class MyPostDialogFragment extends BaseDialogFragment<DialogMyPostBinding
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.ViewId.setToPrivate) {
+        if (id == R.id.setToPrivate) {
             if (null != mOnMenuClickListener)
                 mOnMenuClickListener.onMenuClick(POST_SET_TO_PRIVATE);
             dismiss();
-        } else if (id == R.ViewId.delete) {
+        } else if (id == R.id.delete) {
             if (null != mOnMenuClickListener)
                 mOnMenuClickListener.onMenuClick(POST_DELETE);
             dismiss();
-        } else if (id == R.ViewId.cancel) {
+        } else if (id == R.id.cancel) {
             // Cancel does not notify the listener.
             dismiss();
         }

@@ -86,9 +86,9 @@ public class PromptMessageDialog extends BaseDialogFragment<DialogMessagePromptB
         // dismiss(), so it can still use the dialog it is given.
         if (listener != null) {
             int id = v.getId();
-            if (id == R.ViewId.tvPositive) {
+            if (id == R.id.tvPositive) {
                 listener.onDialogClick(this, true);
-            } else if (id == R.ViewId.tvNegative) {
+            } else if (id == R.id.tvNegative) {
                 listener.onDialogClick(this, false);
             }
         }

@@ -92,9 +92,9 @@ public class PromptResultDialog extends BaseDialogFragment<DialogResultPromptBin
         // dismiss().
         if (listener != null) {
             int id = v.getId();
-            if (id == R.ViewId.tvPositive) {
+            if (id == R.id.tvPositive) {
                 listener.onDialogClick(this, true);
-            } else if (id == R.ViewId.tvNegative) {
+            } else if (id == R.id.tvNegative) {
                 listener.onDialogClick(this, false);
             }
         }

@@ -144,11 +144,11 @@ public class RedPacketDialog extends BaseDialogFragment<DialogRedPacketBinding> 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewId.red_packet_info:
+            case R.id.red_packet_info:
                 if (redPacketClickListener != null) redPacketClickListener.OnRedPacketClick(RED_PACKET_INFO);
                 dismiss();
                 break;
-            case R.ViewId.red_packet_open:
+            case R.id.red_packet_open:
                 if (redPacketClickListener != null) redPacketClickListener.OnRedPacketClick(RED_PACKET_OPEN);
                 dismiss();
                 break;

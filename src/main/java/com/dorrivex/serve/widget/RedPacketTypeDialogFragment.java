@@ -96,20 +96,20 @@ public class RedPacketTypeDialogFragment extends BaseDialogFragment<DialogRedPac
 
             // The listener is called before dismiss(), and a missing listener still closes the
             // sheet.
-            case R.ViewId.red_packet_receive:
+            case R.id.red_packet_receive:
                 if (mOnMenuClickListener != null) {
                     mOnMenuClickListener.onMenuClick(RED_PACKET_RECEIVE);
                 }
                 dismiss();
                 break;
-            case R.ViewId.red_packet_send:
+            case R.id.red_packet_send:
                 if (mOnMenuClickListener != null) {
                     mOnMenuClickListener.onMenuClick(RED_PACKET_SEND);
                 }
                 dismiss();
                 break;
             // Cancel only closes the sheet and gives the listener no callback.
-            case R.ViewId.cancel:
+            case R.id.cancel:
                 dismiss();
                 break;
         }

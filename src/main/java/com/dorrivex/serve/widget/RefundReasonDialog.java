@@ -197,7 +197,7 @@ public class RefundReasonDialog<T> extends BaseDialogFragment<DialogRefundReason
         switch (v.getId()) {
             // Both buttons report selectPosition to onOk; only the type passed to the second
             // listener tells OK (BTN_OK) from close (BTN_CLOSE). The dialog dismisses either way.
-            case R.ViewId.btn_ok:
+            case R.id.btn_ok:
                 if (mSelectListener != null) {
                     mSelectListener.onOk(this, selectPosition);
                 }
@@ -205,7 +205,7 @@ public class RefundReasonDialog<T> extends BaseDialogFragment<DialogRefundReason
                     mBaseListDialogClickListener.onClick(BTN_OK);
                 dismiss();
                 break;
-            case R.ViewId.close:
+            case R.id.close:
                 if (mSelectListener != null) {
                     mSelectListener.onOk(this, selectPosition);
                 }

@@ -108,7 +108,7 @@ public class RescueCancelTypeDialog extends BaseDialogFragment<DialogRescueCance
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewId.btnSubmit:
+            case R.id.btnSubmit:
                 // Selected ids are joined with a trailing comma and passed to comma_rect, e.g. ids
                 // 3 and 7 give "3,7,". With nothing selected ids stays "".
                 List<RescueCancelTypeBean> rescueCancelTypeBeanList = rescueCancelTypeAdapter.getSelectedData();
@@ -131,7 +131,7 @@ public class RescueCancelTypeDialog extends BaseDialogFragment<DialogRescueCance
 
                 dismiss();
                 break;
-            case R.ViewId.close:
+            case R.id.close:
                 dismiss();
                 break;
         }

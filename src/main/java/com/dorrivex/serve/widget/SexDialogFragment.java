@@ -100,18 +100,18 @@ public class SexDialogFragment extends BaseDialogFragment<DialogSexSelectBinding
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewId.btn_ok:
+            case R.id.btn_ok:
                 if (mSelectListener != null) {
                     mSelectListener.onOk(this, selectPosition);
                 }
                 dismiss();
                 break;
-            case R.ViewId.close:
+            case R.id.close:
                 dismiss();
                 break;
             // Tapping a row reports the choice through onSexSelect and dismisses at once; the OK
             // button is not needed to confirm it.
-            case R.ViewId.manLl:
+            case R.id.manLl:
                 binding.man.setSelected(true);
                 binding.women.setSelected(false);
                 if (mSelectListener != null) {
@@ -119,7 +119,7 @@ public class SexDialogFragment extends BaseDialogFragment<DialogSexSelectBinding
                 }
                 dismiss();
                 break;
-            case R.ViewId.womenLl:
+            case R.id.womenLl:
                 binding.women.setSelected(true);
                 binding.man.setSelected(false);
                 if (mSelectListener != null) {

@@ -85,7 +85,7 @@ public class SignInRuleDialog extends BaseDialogFragment<DialogSignInRuleBinding
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewId.close:
+            case R.id.close:
                 dismiss();
                 break;
 

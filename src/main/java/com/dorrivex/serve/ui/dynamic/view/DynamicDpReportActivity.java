@@ -105,14 +105,14 @@ public class DynamicDpReportActivity extends AppBaseActivity<DynamicDpReportView
 
     @Override
     public void convertSelect(BaseViewHolder helper, Object item, boolean isSingleSelete) {
-        AppCompatImageView defaultIv = helper.getView(R.ViewId.defaultIv);
+        AppCompatImageView defaultIv = helper.getView(R.id.defaultIv);
         defaultIv.setSelected(isSingleSelete);
     }
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.ViewId.report) {
+        if (id == R.id.report) {
             ArrayList<DpReportTypeBean> selectedData = dpReportTypeAdapter.getSelectedData();
             // A report with no type selected is blocked here, before any request is sent.
             if (selectedData.size() == 0) {

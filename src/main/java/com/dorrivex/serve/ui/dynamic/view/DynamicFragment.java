@@ -163,10 +163,10 @@ public class DynamicFragment extends AppBaseFragment<DynamicViewModel, FragmentD
     @Override
     public void onClick(View v) {
         int id2 = v.getId();
-        if (id2 == R.ViewId.mLeftImageView) {
+        if (id2 == R.id.mLeftImageView) {
             Postcard router = getRouter("/dynamic/post_search");
             router.navigation();
-        } else if (id2 == R.ViewId.mRightTextView) {
+        } else if (id2 == R.id.mRightTextView) {
             // Posting requires a stored user ID; without one the user is sent to login.
             if (TextUtils.isEmpty(SP.getUserID())) {
                 //如果没登录，跳到登陆页

@@ -83,8 +83,8 @@ public class PostCommentListActivity extends AppBaseRefreshActivity<PostCommentL
         postCommentListAdapter = new DataBindingAdapter<PostCommentListBean>(R.layout.item_post_comment, 14){
             @Override
             public void dataBinding(BaseViewHolder helper, ViewDataBinding binding, PostCommentListBean item) {
-                AppCompatImageView praise0Iv = helper.getView(R.ViewId.praiseIv);
-                RecyclerView mRecyclerView = helper.getView(R.ViewId.mRecyclerView);
+                AppCompatImageView praise0Iv = helper.getView(R.id.praiseIv);
+                RecyclerView mRecyclerView = helper.getView(R.id.mRecyclerView);
 
                 // Each bind creates a fresh adapter for the nested reply list and fills it with
                 // item.reply_list.
@@ -95,7 +95,7 @@ public class PostCommentListActivity extends AppBaseRefreshActivity<PostCommentL
                 praise0Iv.setSelected(item.zan == 1);
                 // These child ids are routed to onItemChildClick. A tap elsewhere on the row goes
                 // to onItemClick.
-                helper.addOnClickListener(R.ViewId.replyPostComment).addOnClickListener(R.ViewId.mRecyclerView).addOnClickListener(R.ViewId.postCommentReplyMore).addOnClickListener(R.ViewId.praiseLl);
+                helper.addOnClickListener(R.id.replyPostComment).addOnClickListener(R.id.mRecyclerView).addOnClickListener(R.id.postCommentReplyMore).addOnClickListener(R.id.praiseLl);
                 super.dataBinding(helper, binding, item);
             }
         };
@@ -246,7 +246,7 @@ public class PostCommentListActivity extends AppBaseRefreshActivity<PostCommentL
         PostCommentListBean postCommentListBean = postCommentListAdapter.getItem(position);
         if(postCommentListBean != null) {
             switch (view.getId()) {
-                case R.ViewId.replyPostComment: //弹出回复/举报选项
+                case R.id.replyPostComment: //弹出回复/举报选项
                     PostBottomDialogFragment dialogFragment = new PostBottomDialogFragment();
                     PostBottomDialogFragment.show(getSupportFragmentManager(),
                             (which) -> {
@@ -276,7 +276,7 @@ public class PostCommentListActivity extends AppBaseRefreshActivity<PostCommentL
                             }
                     );
                     break;
-                case R.ViewId.postCommentReplyMore: //跳转帖子评论回复列表页面
+                case R.id.postCommentReplyMore: //跳转帖子评论回复列表页面
                     getRouter("/dynamic/post_comment_replylist")
                             .withString("udp_comments_id", postCommentListBean.udp_comments_id)
                             .withString("dynamic_posts_id", postCommentListBean.dynamic_posts_id)
@@ -284,7 +284,7 @@ public class PostCommentListActivity extends AppBaseRefreshActivity<PostCommentL
                             .withInt("reply_list_count", postCommentListBean.reply_list_count)
                             .navigation();
                     break;
-                case R.ViewId.praiseLl:
+                case R.id.praiseLl:
                     // Drops rapid repeat taps, so one like or unlike request is in flight per tap
                     // burst.
                     if(ViewUtil.isFastClick())return;

@@ -19,7 +19,6 @@ import com.dorrivex.baselibrary.utils.ContextUtil;
 import com.dorrivex.baselibrary.utils.EmptyUtil;
 import com.dorrivex.baselibrary.widget.CommonToolbar;
 import com.dorrivex.serve.R;
-import com.dorrivex.serve.R.ViewId;
 import com.dorrivex.serve.WebPageActivity;
 import com.dorrivex.serve.adapter.NewsAdapter;
 import com.dorrivex.serve.base.AppBaseRefreshActivity;
@@ -160,14 +159,14 @@ public class DldNewsActivity extends AppBaseRefreshActivity<DldNewsViewModel, Ac
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case ViewId.mTitleTextView:
+            case R.id.mTitleTextView:
                 if (isDropDown) {
                     hideFilterMenu();
                 } else {
                     showFilterMenu();
                 }
                 break;
-            case ViewId.mask:
+            case R.id.mask:
                 hideFilterMenu();
                 break;
         }

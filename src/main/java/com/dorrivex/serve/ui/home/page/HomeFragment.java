@@ -13,7 +13,6 @@ import com.dorrivex.baselibrary.base.rxbase.RxManager;
 import com.dorrivex.baselibrary.utils.EmptyUtil;
 import com.dorrivex.baselibrary.utils.ToastUtil;
 import com.dorrivex.serve.R;
-import com.dorrivex.serve.R.ViewId;
 import com.dorrivex.serve.WebPageActivity;
 import com.dorrivex.serve.adapter.NewsAdapter;
 import com.dorrivex.serve.base.AppBaseRefreshFragment;
@@ -142,7 +141,7 @@ public class HomeFragment extends AppBaseRefreshFragment<HomeViewModel, Fragment
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case ViewId.rescue_immediately_ll:
+            case R.id.rescue_immediately_ll:
                 //救援
                 String locationProvince = SP.getLocationProvince();
                 String locationCity = SP.getLocationCity();
@@ -153,11 +152,11 @@ public class HomeFragment extends AppBaseRefreshFragment<HomeViewModel, Fragment
                 getRouter("/index/shoplist").withString("province", locationProvince)
                         .withString("city", locationCity).withString("lat", locationLatitude).withString("lng", locationLongtude).navigation();
                 break;
-            case ViewId.news_list_ll:
+            case R.id.news_list_ll:
                 //新闻资讯
                 getRouter("/index/news").navigation();
                 break;
-            case ViewId.add_shop_ll:
+            case R.id.add_shop_ll:
                 //加盟
                 RetrofitManager.getIndexService().checkShop().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(data -> {
@@ -171,7 +170,7 @@ public class HomeFragment extends AppBaseRefreshFragment<HomeViewModel, Fragment
                             }
                         });
                 break;
-            case ViewId.contact_us_ll:
+            case R.id.contact_us_ll:
                 //关于
                 getRouter("/settting/aboutus").navigation();
                 break;

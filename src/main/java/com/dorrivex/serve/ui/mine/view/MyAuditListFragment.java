@@ -40,7 +40,7 @@ public class MyAuditListFragment extends AppBaseLazyFragment<MyAuditViewModel, L
         auditAdapter = new DataBindingAdapter<AuditBean>(R.layout.item_my_audit, 14) {
             @Override
             public void dataBinding(BaseViewHolder helper, ViewDataBinding binding, AuditBean item) {
-                AppCompatTextView state = helper.getView(R.ViewId.state);
+                AppCompatTextView state = helper.getView(R.id.state);
                 // States outside 0-2 leave the label untouched, so a recycled row may keep the
                 // previous item's text.
                 switch (item.state) {

@@ -59,8 +59,8 @@ public class MyFansActivity extends AppBaseRefreshActivity<MyFansViewModel, Layo
             public void dataBinding(BaseViewHolder helper, ViewDataBinding binding, MyFansListBean item) {
                 // Labels by attention: 0 not followed, 1 followed, 2 mutual. States outside these
                 // leave stale text on recycled rows.
-                AppCompatTextView attentionTv = helper.getView(R.ViewId.attention);
-                helper.addOnClickListener(R.ViewId.attention);
+                AppCompatTextView attentionTv = helper.getView(R.id.attention);
+                helper.addOnClickListener(R.id.attention);
                 switch (item.attention) {
                     case 0:
                         attentionTv.setText("关注");
@@ -90,7 +90,7 @@ public class MyFansActivity extends AppBaseRefreshActivity<MyFansViewModel, Layo
         }
 
         switch (view.getId()) {
-            case R.ViewId.attention:
+            case R.id.attention:
                 myFansListBean = listBean;
                 positionFans = position;
                 // Only 0 and 1 send a request; state 2 (mutual) does nothing on tap. requestType

@@ -33,7 +33,7 @@ public class PrivacyActivity extends AppBaseDataBindingActivity<ActivityPrivacyB
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewId.blackListRl:
+            case R.id.blackListRl:
                 getRouter("/newsletter/blacklist").navigation();
                 break;
         }

@@ -73,16 +73,16 @@ public class SignInActivity extends AppBaseActivity<SignInViewModel, ActivitySig
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewId.scoreRl:
+            case R.id.scoreRl:
                 getRouter("/my/score_detail").navigation();
                 break;
-            case R.ViewId.signin:
+            case R.id.signin:
                 mViewModel.mySignIn();
                 break;
-            case R.ViewId.scrollToNext:
+            case R.id.scrollToNext:
                 binding.calendarView.scrollToNext();
                 break;
-            case R.ViewId.scrollToPre:
+            case R.id.scrollToPre:
                 binding.calendarView.scrollToPre();
                 break;
         }

@@ -50,7 +50,7 @@ public class PasswordUpdateActivity extends AppBaseActivity<PasswordUpdateViewMo
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewId.save:
+            case R.id.save:
                 passwordUpdate();
                 break;
             default:

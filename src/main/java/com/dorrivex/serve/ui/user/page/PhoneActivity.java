@@ -46,7 +46,7 @@ public class PhoneActivity extends AppBaseDataBindingActivity<AcitivityPhoneBind
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewId.phoneUpdate:
+            case R.id.phoneUpdate:
                 getRouter("/user/phone_update").navigation();
                 break;
         }

@@ -52,10 +52,10 @@ public class PhoneUpdateActivity extends AppBaseActivity<PhoneUpdateViewModel, A
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewId.finish:
+            case R.id.finish:
                 phoneUpdate();
                 break;
-            case R.ViewId.phoneCodeTv:
+            case R.id.phoneCodeTv:
                 getCode();
                 break;
             default:

@@ -201,7 +201,7 @@ public class AddServicer2Activity extends AppBaseActivity<AddServicerViewModel, 
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.ViewId.finish_submit) {
+        if (v.getId() == R.id.finish_submit) {
             new PromptDialog()
                     .setTitle("温馨提示")
                     .setContent("确定提交车辆信息？")
@@ -364,9 +364,9 @@ public class AddServicer2Activity extends AppBaseActivity<AddServicerViewModel, 
                     public void dataBinding(BaseViewHolder helper, ViewDataBinding binding, PictureVideoSelectBean item) {
                         //设置父控件的宽高
                         new ViewHolderUtils<>().changeRvPadding(helper, this, 4, 3, 3);
-                        AppCompatImageView img_pic = helper.getView(R.ViewId.img_pic);
-                        AppCompatImageView rescue_del = helper.getView(R.ViewId.rescue_del);
-                        AppCompatImageView rescue_add = helper.getView(R.ViewId.rescue_add);
+                        AppCompatImageView img_pic = helper.getView(R.id.img_pic);
+                        AppCompatImageView rescue_del = helper.getView(R.id.rescue_del);
+                        AppCompatImageView rescue_add = helper.getView(R.id.rescue_add);
                         ImageUtil.loadImageLocal(img_pic, item.image_url_local, R.drawable.shape_radius_gray_dp, DiskCacheStrategy.ALL);
                         // An entry with no local path is the add placeholder, so it shows the add
                         // icon instead of the delete icon.
@@ -377,13 +377,13 @@ public class AddServicer2Activity extends AppBaseActivity<AddServicerViewModel, 
                             rescue_add.setVisibility(View.VISIBLE);
                             rescue_del.setVisibility(View.GONE);
                         }
-                        helper.addOnClickListener(R.ViewId.rescue_del);
+                        helper.addOnClickListener(R.id.rescue_del);
                         super.dataBinding(helper, binding, item);
                     }
                 };
                 itemAddServicerBinding.mRecyclerView.setAdapter(dynamicImageAdapter);
                 dynamicImageAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-                    if (view.getId() == R.ViewId.rescue_del) {
+                    if (view.getId() == R.id.rescue_del) {
                         //点击删除按钮
                         //如果是从8-9 就添加一个添加的按钮
                         adapter.remove(position);

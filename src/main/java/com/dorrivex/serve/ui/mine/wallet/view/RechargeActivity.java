@@ -191,14 +191,14 @@ public class RechargeActivity extends AppBaseActivity<RechargeViewModel, Activit
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewId.rechargeSuccessOk:
+            case R.id.rechargeSuccessOk:
                 finish();
                 break;
-            case R.ViewId.rechargeTypeSelect:
+            case R.id.rechargeTypeSelect:
                 isActiveRequest = true;
                 mViewModel.banklistQm();
                 break;
-            case R.ViewId.rechargeOk:
+            case R.id.rechargeOk:
                 // With no card selected, the tap does nothing and shows no message.
                 if (curCardListBean == null) {
                     break;

@@ -64,24 +64,24 @@ public class WalletActivity extends AppBaseActivity<WalletViewModel, ActivityWal
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewId.rechargeLl://充值
+            case R.id.rechargeLl://充值
                 getRouter("/my/rechage").navigation();
                 break;
-            case R.ViewId.withdrawLl://提现
+            case R.id.withdrawLl://提现
                 getRouter("/my/withdraw").navigation();
                 break;
-            case R.ViewId.accountDetail://账单明细
+            case R.id.accountDetail://账单明细
                 getRouter("/my/account_detail").navigation();
                 break;
-            case R.ViewId.bankCard://银行卡列表
+            case R.id.bankCard://银行卡列表
                 getRouter("/my/bankcard").navigation();
                 break;
-            case R.ViewId.paySetting://支付设置
+            case R.id.paySetting://支付设置
                 // Opens the payment-password page through a server-issued URL rather than a route.
                 // "MODIFY" is passed as the mode.
                 mViewModel.resetPaymentPasswordQm("MODIFY");
                 break;
-            case R.ViewId.wallet_faq_list://钱包常见问题
+            case R.id.wallet_faq_list://钱包常见问题
                 getRouter("/my/wallet_faq_list").navigation();
                 break;
         }

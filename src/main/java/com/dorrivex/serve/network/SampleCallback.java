@@ -1,0 +1,46 @@
+package com.dorrivex.serve.network;
+
+import android.support.annotation.Nullable;
+
+import com.dorrivex.baselibrary.utils.L;
+
+import io.reactivex.disposables.Disposable;
+
+/**
+ * 简单请求回调 <p>
+ * 订阅时 onStart，收到数据 onSuccess，结束（完成或出错）时 onFinish；子类只需实现 onSuccess。
+ */
+public abstract class SampleCallback<T> implements Callback<T> {
+
+    @Override
+    public void onSubscribe(Disposable d) {
+        onStart();
+    }
+
+    @Override
+    public void onNext(T t) {
+        onSuccess(t);
+    }
+
+    @Override
+    public void onComplete() {
+        onFinish();
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+        L.e("SampleCallback: " + throwable);
+        onFinish();
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public abstract void onSuccess(@Nullable T t);
+
+    @Override
+    public void onFinish() {
+    }
+}

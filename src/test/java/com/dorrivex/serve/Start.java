@@ -1,0 +1,76 @@
+package com.dorrivex.serve;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The README's start: launches the app as Android does (its Application, then the launcher),
+ * follows each screen that the app opens, prints the last one and its texts, and saves it as
+ * target/screen.png. Run by `mvn test -Dtest=Start`; left out of the plain test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+
+    @Test
+    public void start() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        Activity screen = Robolectric.buildActivity(SpachActivity.class).setup().get();
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            String name = next.getComponent() == null ? String.valueOf(next) : next.getComponent().getClassName();
+            Class<? extends Activity> type;
+            try {
+                type = Class.forName(name).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                System.out.println("next screen, not in this build: " + name);
+                break;
+            }
+            screen = Robolectric.buildActivity(type, next).setup().get();
+        }
+        View root = screen.getWindow().getDecorView();
+        System.out.println("screen: " + screen.getClass().getName());
+        List<String> texts = new ArrayList<>();
+        collectTexts(root, texts);
+        System.out.println("texts: " + texts);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("picture: target/screen.png");
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}

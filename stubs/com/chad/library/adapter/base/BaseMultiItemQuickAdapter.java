@@ -1,0 +1,58 @@
+/*
+ * Stand-in for BaseRecyclerViewAdapterHelper's BaseMultiItemQuickAdapter (not served by any
+ * registry): each item's getItemType() picks the layout registered for it with addItemType.
+ */
+package com.chad.library.adapter.base;
+
+import android.support.annotation.LayoutRes;
+import android.util.SparseIntArray;
+import android.view.ViewGroup;
+
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+import java.util.List;
+
+public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, K extends BaseViewHolder> extends BaseQuickAdapter<T, K> {
+
+    private static final int DEFAULT_VIEW_TYPE = -0xff;
+    public static final int TYPE_NOT_FOUND = -404;
+
+    private SparseIntArray layouts;
+
+    public BaseMultiItemQuickAdapter(List<T> data) {
+        super(data);
+    }
+
+    @Override
+    protected int getDefItemViewType(int position) {
+        T item = mData.get(position);
+        return item != null ? item.getItemType() : DEFAULT_VIEW_TYPE;
+    }
+
+    protected void setDefaultViewTypeLayout(@LayoutRes int layoutResId) {
+        addItemType(DEFAULT_VIEW_TYPE, layoutResId);
+    }
+
+    @Override
+    protected K onCreateDefViewHolder(ViewGroup parent, int viewType) {
+        return createBaseViewHolder(parent, getLayoutId(viewType));
+    }
+
+    private int getLayoutId(int viewType) {
+        if (layouts == null) {
+            throw new IllegalStateException("no layout registered for view type " + viewType);
+        }
+        int layoutId = layouts.get(viewType, TYPE_NOT_FOUND);
+        if (layoutId == TYPE_NOT_FOUND) {
+            throw new IllegalStateException("no layout registered for view type " + viewType);
+        }
+        return layoutId;
+    }
+
+    protected void addItemType(int type, @LayoutRes int layoutResId) {
+        if (layouts == null) {
+            layouts = new SparseIntArray();
+        }
+        layouts.put(type, layoutResId);
+    }
+}
