@@ -4,24 +4,20 @@ package android.databinding;
 
 class DataBinderMapperImpl extends MergedDataBinderMapper {
     /**
-     * The app's mapper, then the base library's; each is loaded by name, so the runtime also works
-     * while a build leaves the app's mapper out (its dependencies are collected when it is there).
+     * The app's mapper, loaded by name: it names every layout and binding class of the app, so a
+     * build may leave it out until they all exist. When it is there it collects the base library's
+     * mapper and the adapters library's mapper itself.
      */
-    static final String[] MAPPERS = {
-            "com.dorrivex.serve.DataBinderMapperImpl",
-            "com.dorrivex.baselibrary.DataBinderMapperImpl",
-    };
+    static final String APP_MAPPER = "com.dorrivex.serve.DataBinderMapperImpl";
 
     DataBinderMapperImpl() {
-        for (String name : MAPPERS) {
-            try {
-                addMapper((DataBinderMapper) Class.forName(name).newInstance());
-            } catch (ClassNotFoundException e) {
-                // not in this build
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("cannot create " + name, e);
-            }
+        try {
+            addMapper((DataBinderMapper) Class.forName(APP_MAPPER).newInstance());
+        } catch (ClassNotFoundException e) {
+            // not in this build: the libraries' layouts still bind
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot create " + APP_MAPPER, e);
         }
-        addMapper(new com.android.databinding.library.baseAdapters.DataBinderMapperImpl());
+        addMapper(new com.dorrivex.baselibrary.DataBinderMapperImpl());
     }
 }

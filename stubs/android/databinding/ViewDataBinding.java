@@ -189,6 +189,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         return view == null ? null : (T) view.getTag(BINDING_TAG_KEY);
     }
 
+    /** Makes the binding of the given layout for a view inflated from it. */
+    protected static ViewDataBinding bind(DataBindingComponent bindingComponent, View view, int layoutId) {
+        return DataBindingUtil.bind(bindingComponent, view, layoutId);
+    }
+
     protected static int getColorFromResource(View view, int resourceId) {
         return view.getContext().getColor(resourceId);
     }

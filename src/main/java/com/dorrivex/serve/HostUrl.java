@@ -7,13 +7,13 @@ public interface HostUrl {
     /*媒体链接接口*/
     String HOST_MEDIA = "http://api.service.example";
     /*图片链接*/
-    String IMAG_HOST_URL = "http://api.service.example";
+    String IMAG_HOST_URL = System.getProperty("serve.image_host", "http://api.service.example");
     /*正式服务器链接*/
     String HOST_URL = "http://api.service.example";
     /*HTTP服务器链接*/
     String HOST_URL_FORMAL = "http://api.service.example";
     /*============七牛链接===================*/
-    String QiNiu_MEDIA = "http://media.service.example/";
+    String QiNiu_MEDIA = System.getProperty("serve.qiniu_media", "http://media.service.example/");
 
 
     /*消息验证码登录*/

@@ -14,4 +14,13 @@ public class SessionConfig {
     public String name;
     public String key;
     public String value;
+    public int uploadCount;
+    public long uploadInterval;
+    public long downInterval;
+    public long sessionInterval;
+    public String md5;
+    public boolean appStart;
+    public boolean enableAuto;
+    public String experiments;
+    public String otherExperiments;
 }

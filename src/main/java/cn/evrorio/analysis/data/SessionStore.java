@@ -30,7 +30,7 @@ import org.json.JSONObject;
         JSONObject properties = PageHelper.buildPageInfo(activity);
         if (properties != null)
             editor.putString(propertiesKey, properties.toString());
-        editor.putLong(durationKey, timer.getDuration());
+        editor.putLong(durationKey, timer.getTotalDuration());
         editor.apply();
     }
 

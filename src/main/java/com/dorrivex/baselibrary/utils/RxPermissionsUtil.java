@@ -2,13 +2,17 @@ package com.dorrivex.baselibrary.utils;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.Settings;
+
+import com.dorrivex.baselibrary.R;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
@@ -53,6 +57,91 @@ public class RxPermissionsUtil {
 
     public static Observable<Boolean> requestLocationCoarse(Activity activity) {
         return request(activity, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    /**
+     * The permissions the main screen asks for at start: location, storage and phone state.
+     */
+    private static final String[] MAIN_PERMISSIONS = {
+            Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_PHONE_STATE
+    };
+
+    public static boolean checkPermition(Context context) {
+        return checkPermission(context, MAIN_PERMISSIONS);
+    }
+
+    /**
+     * Asks for the main permissions; the answer comes to the activity's onRequestPermissionsResult
+     * with the given request code.
+     */
+    public static void requestMainPermision(Activity activity, int requestCode, Context context) {
+        if (!checkPermition(context)) {
+            activity.requestPermissions(MAIN_PERMISSIONS, requestCode);
+        }
+    }
+
+    public static boolean checkCamera(Context context) {
+        return checkPermission(context, Manifest.permission.CAMERA);
+    }
+
+    public static Observable<Boolean> requestCamera(Activity activity) {
+        return request(activity, Manifest.permission.CAMERA);
+    }
+
+    public static boolean checkPhoneCall(Context context) {
+        return checkPermission(context, Manifest.permission.CALL_PHONE);
+    }
+
+    public static Observable<Boolean> requestPhoneCall(Activity activity) {
+        return request(activity, Manifest.permission.CALL_PHONE);
+    }
+
+    public static Observable<Boolean> requestStorage(Activity activity) {
+        return request(activity, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    public static Observable<Boolean> requestRecordAudio(Activity activity) {
+        return request(activity, Manifest.permission.RECORD_AUDIO);
+    }
+
+    /**
+     * Emits true when the system would still show its request for one of the permissions (the
+     * user refused before without "don't ask again"), false when asking again is pointless.
+     */
+    public static Observable<Boolean> shouldShowRequestPermissionRationale(Activity activity, String... permissions) {
+        for (String permission : permissions) {
+            if (activity.shouldShowRequestPermissionRationale(permission)) {
+                return Observable.just(true);
+            }
+        }
+        return Observable.just(false);
+    }
+
+    /**
+     * Explains why a permission is needed; the confirm button runs the given listener.
+     */
+    public static void showPermissionDialog(Activity activity, String title, String message, DialogInterface.OnClickListener listener) {
+        new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(R.string.baselib_permission_confirm, listener)
+                .setNegativeButton(R.string.baselib_permission_cancel, null)
+                .show();
+    }
+
+    /**
+     * Tells that a permission is missing and offers this app's system settings page.
+     */
+    public static void showLackPermissionDialog(final Activity activity) {
+        new AlertDialog.Builder(activity)
+                .setTitle(R.string.baselib_permission_lack_title)
+                .setMessage(R.string.baselib_permission_lack_message)
+                .setPositiveButton(R.string.baselib_permission_settings, (dialog, which) -> startAppSettings(activity, 0))
+                .setNegativeButton(R.string.baselib_permission_cancel, null)
+                .show();
     }
 
     /**

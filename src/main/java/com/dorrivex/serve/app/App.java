@@ -6,6 +6,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.services.nearby.NearbySearch;
 import com.dorrivex.baselibrary.BaseApplication;
 
+import cn.evrorio.analysis.bug.BugOutApi;
+import cn.evrorio.analysis.data.TestinDataApi;
+import cn.evrorio.analysis.data.TestinDataConfig;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -30,6 +34,11 @@ public class App extends BaseApplication {
         instance = this;
         ARouter.init(this);
         loadRoutes();
+        // [analytics] analytics SDK and crash reports: hosts from the analytics.host setting
+        // (system property); without it both stay off.
+        if (TestinDataApi.init(this, new TestinDataConfig(getPackageName()).setTrackedPageTypes(1, 2))) {
+            BugOutApi.init(this);
+        }
     }
 
     /**

@@ -109,8 +109,8 @@ public abstract class AppBaseActivity<VM extends IBaseViewModel, B extends ViewD
                     if (isShowDialogMessage) {//以对话框显示提示信息
                         new PromptMessageDialog().setContent(message).
                                 setPositiveButton("确定", R.color.white).
-                                setOnButtonClickListener(new PromptMessageDialog.OnButtonClickListener() {
-                                    @Override public void onButtonClick(PromptMessageDialog dialog, boolean positive) {
+                                setOnButtonClickListener(new PromptMessageDialog.OnDialogClickListener() {
+                                    @Override public void onDialogClick(PromptMessageDialog dialog, boolean positive) {
                                     }
                                 }).show(this);
                     } else {
@@ -137,8 +137,8 @@ public abstract class AppBaseActivity<VM extends IBaseViewModel, B extends ViewD
         if (!TextUtils.isEmpty(msg)) {
             new PromptMessageDialog().setContent(msg).
                     setPositiveButton("确定", R.color.white).
-                    setOnButtonClickListener(new PromptMessageDialog.OnButtonClickListener() {
-                        @Override public void onButtonClick(PromptMessageDialog dialog, boolean positive) {
+                    setOnButtonClickListener(new PromptMessageDialog.OnDialogClickListener() {
+                        @Override public void onDialogClick(PromptMessageDialog dialog, boolean positive) {
                         }
                     }).show(this);
         }

@@ -106,8 +106,8 @@ public abstract class AppBaseDataBindingActivity<B extends ViewDataBinding> exte
                     if (isShowDialogMessage) {//以对话框显示提示信息
                         new PromptMessageDialog().setContent(message).
                                 setPositiveButton("确定", R.color.white).
-                                setOnButtonClickListener(new PromptMessageDialog.OnButtonClickListener() {
-                                    @Override public void onButtonClick(PromptMessageDialog dialog, boolean positive) {
+                                setOnButtonClickListener(new PromptMessageDialog.OnDialogClickListener() {
+                                    @Override public void onDialogClick(PromptMessageDialog dialog, boolean positive) {
                                     }
                                 }).show(this);
                     } else {
@@ -134,8 +134,8 @@ public abstract class AppBaseDataBindingActivity<B extends ViewDataBinding> exte
         if (!TextUtils.isEmpty(msg)) {
             new PromptMessageDialog().setContent(msg).
                     setPositiveButton("确定", R.color.white).
-                    setOnButtonClickListener(new PromptMessageDialog.OnButtonClickListener() {
-                        @Override public void onButtonClick(PromptMessageDialog dialog, boolean positive) {
+                    setOnButtonClickListener(new PromptMessageDialog.OnDialogClickListener() {
+                        @Override public void onDialogClick(PromptMessageDialog dialog, boolean positive) {
                         }
                     }).show(this);
         }

@@ -1,0 +1,111 @@
+package com.dorrivex.serve.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.dorrivex.serve.R;
+
+/**
+ * Concrete binding for activity_dynamic_dp_report: bit 0x2 for a full rebind, bit 0x1 for bean.
+ */
+public class ActivityDynamicDpReportBindingImpl extends ActivityDynamicDpReportBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.report, 1);
+        sViewsWithIds.put(R.id.mRecyclerView, 2);
+        sViewsWithIds.put(R.id.content_et, 3);
+        sViewsWithIds.put(R.id.reportResultRl, 4);
+        sViewsWithIds.put(R.id.reportRl, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityDynamicDpReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ActivityDynamicDpReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.support.v7.widget.AppCompatEditText) bindings[3]
+            , (android.support.v7.widget.RecyclerView) bindings[2]
+            , (android.support.v7.widget.AppCompatTextView) bindings[1]
+            , (android.widget.RelativeLayout) bindings[4]
+            , (android.widget.RelativeLayout) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (14 == variableId) {
+            setBean((com.dorrivex.serve.bean.dynamic.DpReportPageBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setBean(@Nullable com.dorrivex.serve.bean.dynamic.DpReportPageBean Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(14);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.dorrivex.serve.bean.dynamic.DpReportPageBean bean = mBean;
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,46 @@
+package com.dorrivex.serve.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dorrivex.serve.R;
+
+/**
+ * Binding for fragment_account_list: no views with ids.
+ */
+public abstract class FragmentAccountListBinding extends ViewDataBinding {
+
+    protected FragmentAccountListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentAccountListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragmentAccountListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentAccountListBinding)DataBindingUtil.<FragmentAccountListBinding>inflate(inflater, R.layout.fragment_account_list, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static FragmentAccountListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragmentAccountListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentAccountListBinding)DataBindingUtil.<FragmentAccountListBinding>inflate(inflater, R.layout.fragment_account_list, null, false, bindingComponent);
+    }
+    public static FragmentAccountListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static FragmentAccountListBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentAccountListBinding)bind(bindingComponent, view, R.layout.fragment_account_list);
+    }
+}

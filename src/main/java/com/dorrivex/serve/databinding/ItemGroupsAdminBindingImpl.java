@@ -1,0 +1,127 @@
+package com.dorrivex.serve.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.dorrivex.serve.R;
+
+/**
+ * Concrete binding for item_groups_admin: bit 0x4 for a full rebind, bit 0x1 for edit, bit 0x2 for bean.
+ */
+public class ItemGroupsAdminBindingImpl extends ItemGroupsAdminBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemGroupsAdminBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemGroupsAdminBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[2]
+            , (android.support.v7.widget.AppCompatTextView) bindings[1]
+            , (android.support.v7.widget.AppCompatTextView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.avatar.setTag(null);
+        this.delete.setTag(null);
+        this.nickname.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setEdit((java.lang.Boolean) variable);
+        }
+        else if (14 == variableId) {
+            setBean((com.dorrivex.serve.bean.msg.GroupsAdminBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setEdit(@Nullable java.lang.Boolean Edit) {
+        this.mEdit = Edit;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    public void setBean(@Nullable com.dorrivex.serve.bean.msg.GroupsAdminBean Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(14);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.Boolean edit = mEdit;
+        com.dorrivex.serve.bean.msg.GroupsAdminBean bean = mBean;
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.dorrivex.serve.utils.ImageUtil.loadImage(this.avatar, bean != null ? bean.getAvatar() : null);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.delete.setVisibility(android.databinding.ViewDataBinding.safeUnbox(edit) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.nickname, bean != null ? java.lang.String.valueOf(bean.getNickname()) : null);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): edit
+        flag 1 (0x2L): bean
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

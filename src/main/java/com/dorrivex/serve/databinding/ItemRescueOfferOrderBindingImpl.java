@@ -1,0 +1,113 @@
+package com.dorrivex.serve.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.dorrivex.serve.R;
+
+/**
+ * Concrete binding for item_rescue_offer_order: bit 0x2 for a full rebind, bit 0x1 for bean.
+ */
+public class ItemRescueOfferOrderBindingImpl extends ItemRescueOfferOrderBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iconImage, 1);
+        sViewsWithIds.put(R.id.library_tinted_normal_ratingbar, 2);
+        sViewsWithIds.put(R.id.licensePlateNumber, 3);
+        sViewsWithIds.put(R.id.rate, 4);
+        sViewsWithIds.put(R.id.rateTv, 5);
+        sViewsWithIds.put(R.id.succeedOrderNum, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemRescueOfferOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ItemRescueOfferOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.support.v7.widget.AppCompatImageView) bindings[1]
+            , (me.zhanghai.android.materialratingbar.MaterialRatingBar) bindings[2]
+            , (android.support.v7.widget.AppCompatTextView) bindings[3]
+            , (android.widget.RatingBar) bindings[4]
+            , (android.support.v7.widget.AppCompatTextView) bindings[5]
+            , (android.support.v7.widget.AppCompatTextView) bindings[6]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (14 == variableId) {
+            setBean((com.dorrivex.serve.bean.map.RescueOfferOrderListBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setBean(@Nullable com.dorrivex.serve.bean.map.RescueOfferOrderListBean Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(14);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.dorrivex.serve.bean.map.RescueOfferOrderListBean bean = mBean;
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

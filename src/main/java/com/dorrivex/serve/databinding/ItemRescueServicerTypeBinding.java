@@ -1,0 +1,62 @@
+package com.dorrivex.serve.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.AppCompatTextView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dorrivex.serve.R;
+
+/**
+ * Binding for item_rescue_servicer_type: name.
+ */
+public abstract class ItemRescueServicerTypeBinding extends ViewDataBinding {
+    @NonNull
+    public final AppCompatTextView name;
+
+    @Bindable
+    protected String mBean;
+
+    protected ItemRescueServicerTypeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , AppCompatTextView name
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.name = name;
+    }
+
+    public abstract void setBean(@Nullable String bean);
+
+    @Nullable
+    public String getBean() {
+        return mBean;
+    }
+
+    @NonNull
+    public static ItemRescueServicerTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemRescueServicerTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemRescueServicerTypeBinding)DataBindingUtil.<ItemRescueServicerTypeBinding>inflate(inflater, R.layout.item_rescue_servicer_type, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemRescueServicerTypeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemRescueServicerTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemRescueServicerTypeBinding)DataBindingUtil.<ItemRescueServicerTypeBinding>inflate(inflater, R.layout.item_rescue_servicer_type, null, false, bindingComponent);
+    }
+    public static ItemRescueServicerTypeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ItemRescueServicerTypeBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemRescueServicerTypeBinding)bind(bindingComponent, view, R.layout.item_rescue_servicer_type);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Android-PickerView's OnTimeSelectListener (not served by any registry): gets the
+ * chosen date and time.
+ */
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+import java.util.Date;
+
+public interface OnTimeSelectListener {
+
+    void onTimeSelect(Date date, View v);
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Hyphenate chat SDK's EMContactListener (friend requests and contact changes
+// concerning the logged-in user). Every method does nothing unless overridden.
+package com.hyphenate;
+
+public interface EMContactListener {
+
+    default void onContactAdded(String username) {
+    }
+
+    default void onContactDeleted(String username) {
+    }
+
+    default void onContactInvited(String username, String reason) {
+    }
+
+    default void onFriendRequestAccepted(String username) {
+    }
+
+    default void onFriendRequestDeclined(String username) {
+    }
+}
