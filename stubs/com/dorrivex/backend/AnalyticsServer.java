@@ -13,7 +13,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -38,7 +37,7 @@ import org.json.JSONObject;
 public class AnalyticsServer {
     private static AnalyticsServer running;
 
-    /** http://127.0.0.1:port — the value for the analytics.host setting. */
+    /** http://127.0.0.1:port — the value for the serve.analytics_host setting. */
     public final String url;
     private final HttpServer server;
     private final List<JSONObject> events = new ArrayList<>();
@@ -46,7 +45,7 @@ public class AnalyticsServer {
     private final Map<String, Object> experiments = new TreeMap<>();
 
     private AnalyticsServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", new HttpHandler() {
             @Override
             public void handle(HttpExchange exchange) throws IOException {

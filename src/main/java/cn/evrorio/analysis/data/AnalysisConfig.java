@@ -12,9 +12,9 @@ import java.util.List;
  */
 public class AnalysisConfig {
     /** Setting naming both SDK hosts, e.g. http://127.0.0.1:8123 (see hostSetting). */
-    public static final String HOST_SETTING = "analytics.host";
-    public static final String DATA_HOST_SETTING = "analytics.data.host";
-    public static final String AB_HOST_SETTING = "analytics.ab.host";
+    public static final String HOST_SETTING = "serve.analytics_host";
+    public static final String DATA_HOST_SETTING = "serve.analytics_data_host";
+    public static final String AB_HOST_SETTING = "serve.analytics_ab_host";
 
     public static Context context;
     public static String appKey;
@@ -50,7 +50,7 @@ public class AnalysisConfig {
 
     /**
      * The value of a host setting: the system property of that name, else the common
-     * analytics.host property, else null.
+     * serve.analytics_host property, else null.
      */
     public static String hostSetting(String name) {
         String host = System.getProperty(name);

@@ -18,7 +18,7 @@ public class TestinDataApi {
 
     /**
      * Fills AnalysisConfig and starts TestinDataCore. Without an app key or a host (from the config
-     * or the analytics.host setting) the SDK stays off and false comes back.
+     * or the serve.analytics_host setting) the SDK stays off and false comes back.
      */
     public static synchronized boolean init(Context context, TestinDataConfig config) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * What the app tells the SDK at start: its app key and project, which automatic tracking it wants
- * and, optionally, the two hosts (otherwise they come from the analytics.host setting).
+ * and, optionally, the two hosts (otherwise they come from the serve.analytics_host setting).
  */
 public class TestinDataConfig {
     String appKey;

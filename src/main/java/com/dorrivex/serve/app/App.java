@@ -34,7 +34,7 @@ public class App extends BaseApplication {
         instance = this;
         ARouter.init(this);
         loadRoutes();
-        // [analytics] analytics SDK and crash reports: hosts from the analytics.host setting
+        // [analytics] analytics SDK and crash reports: hosts from the serve.analytics_host setting
         // (system property); without it both stay off.
         if (TestinDataApi.init(this, new TestinDataConfig(getPackageName()).setTrackedPageTypes(1, 2))) {
             BugOutApi.init(this);

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Crash reports as the App starts them, with the analytics.host setting pointing at the
+ * Crash reports as the App starts them, with the serve.analytics_host setting pointing at the
  * AnalyticsServer.
  */
 @RunWith(RobolectricTestRunner.class)

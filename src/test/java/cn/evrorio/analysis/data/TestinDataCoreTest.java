@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The SDK as the App starts it, with the analytics.host setting pointing at the AnalyticsServer.
+ * The SDK as the App starts it, with the serve.analytics_host setting pointing at the AnalyticsServer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TestinDataCoreTest {

@@ -58,9 +58,9 @@ public abstract class DataBindingActivity<B extends ViewDataBinding> extends RxA
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // the screen draws its own toolbar, so the theme's action bar is switched off
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
-        super.onCreate(savedInstanceState);
         initPreData();
         setContentView(createContentView());
         onContentCreated();
