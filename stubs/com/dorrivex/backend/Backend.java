@@ -3,6 +3,9 @@
  * 127.0.0.1 that answers the endpoints of network/api/*Service that the jobs call, from in-memory
  * state, in the JSON shape that BaseBean reads ({code, msg, time, data}: code 1 is success, 401
  * means logged out). The app reaches it through RetrofitManager.setBaseUrl(url()).
+ * It also keeps the media that the app uploads (the upload protocol of the qiniu SDK, served at
+ * upload/ — media host setting: mediaUrl()) and serves them back under media/, and serves the small
+ * web pages that the answers link to (agreements, the cashier) under page/.
  */
 package com.dorrivex.backend;
 
@@ -40,10 +43,12 @@ public class Backend {
         }
     }
 
-    /** The fields of one call: the query, the form body and the headers. */
+    /** The fields of one call: the query, the form body (or the multipart parts). */
     public static class Request {
         public final String path;
         public final Map<String, String> fields = new LinkedHashMap<>();
+        /** Multipart file parts by field name. */
+        public final Map<String, byte[]> files = new LinkedHashMap<>();
 
         Request(String path) {
             this.path = path;
@@ -61,10 +66,28 @@ public class Backend {
             }
             return value;
         }
+
+        public int number(String name, int fallback) {
+            try {
+                return (int) Double.parseDouble(field(name));
+            } catch (NumberFormatException e) {
+                return fallback;
+            }
+        }
+
+        public double decimal(String name) {
+            try {
+                return Double.parseDouble(field(name));
+            } catch (NumberFormatException e) {
+                return 0;
+            }
+        }
     }
 
     private final HttpServer server;
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
+    /** Routes whose answer is sent as it is, not wrapped in {code, msg, data}. */
+    private final Map<String, Route> rawRoutes = new ConcurrentHashMap<>();
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     public final State state = new State();
 
@@ -72,6 +95,12 @@ public class Backend {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         Api.register(this);
+        MallApi.register(this);
+        MeApi.register(this);
+        DynamicApi.register(this);
+        ToolApi.register(this);
+        MapApi.register(this);
+        ContactsApi.register(this);
     }
 
     /** Starts a server on a free loopback port. */
@@ -89,8 +118,34 @@ public class Backend {
         server.stop(0);
     }
 
+    /** Where the app's media uploads go and where they are served back from. */
+    public String mediaUrl() {
+        return url() + "media/";
+    }
+
     public void route(String path, Route route) {
         routes.put(path, route);
+    }
+
+    public void rawRoute(String path, Route route) {
+        rawRoutes.put(path, route);
+    }
+
+    /** The SMS code last sent to a mobile for an event, as a test reads it (null if none). */
+    public String smsCode(String mobile, String event) {
+        synchronized (state) {
+            return state.smsCodes.get(mobile + "/" + event);
+        }
+    }
+
+    /**
+     * Marks a goods order or a wallet recharge paid. Billing answers unpaid: only a test's own
+     * call says paid.
+     */
+    public boolean pay(String orderNumber) {
+        synchronized (state) {
+            return state.pay(orderNumber);
+        }
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -106,10 +161,31 @@ public class Backend {
         byte[] body = readAll(exchange.getRequestBody());
         if (type == null || type.startsWith("application/x-www-form-urlencoded")) {
             parseForm(new String(body, StandardCharsets.UTF_8), request.fields);
+        } else if (type.startsWith("multipart/form-data")) {
+            parseMultipart(type, body, request);
+        }
+        if (path.startsWith("media/") || path.startsWith("page/")) {
+            serveStored(exchange, path);
+            return;
         }
         Map<String, Object> answer = new LinkedHashMap<>();
         Route route = routes.get(path);
         int status = 200;
+        Route raw = rawRoutes.get(path);
+        if (raw != null) {
+            Object data;
+            try {
+                synchronized (state) {
+                    data = raw.answer(request);
+                }
+            } catch (Failure failure) {
+                status = failure.code;
+                data = map("error", failure.getMessage());
+            }
+            send(exchange, status, "application/json; charset=utf-8",
+                    gson.toJson(data).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         if (route == null) {
             status = 404;
             answer.put("code", 404);
@@ -131,12 +207,78 @@ public class Backend {
             }
         }
         answer.put("time", System.currentTimeMillis() / 1000);
-        byte[] out = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void serveStored(HttpExchange exchange, String path) throws IOException {
+        byte[] out;
+        String type;
+        synchronized (state) {
+            if (path.startsWith("media/")) {
+                out = state.media.get(path.substring("media/".length()));
+                type = "application/octet-stream";
+            } else {
+                String page = state.page(path.substring("page/".length()));
+                out = page == null ? null : page.getBytes(StandardCharsets.UTF_8);
+                type = "text/html; charset=utf-8";
+            }
+        }
+        if (out == null) {
+            send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+        } else {
+            send(exchange, 200, type, out);
+        }
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] out) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream stream = exchange.getResponseBody()) {
             stream.write(out);
         }
+    }
+
+    /** Splits a multipart/form-data body into text fields and file parts. */
+    private static void parseMultipart(String type, byte[] body, Request request) {
+        int at = type.indexOf("boundary=");
+        if (at < 0) {
+            return;
+        }
+        String boundary = type.substring(at + "boundary=".length()).replace("\"", "").split(";")[0].trim();
+        byte[] mark = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+        int start = indexOf(body, mark, 0);
+        while (start >= 0) {
+            int headStart = start + mark.length + 2;
+            int headEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), headStart);
+            int next = indexOf(body, mark, headStart);
+            if (headEnd < 0 || next < 0) {
+                return;
+            }
+            String head = new String(body, headStart, headEnd - headStart, StandardCharsets.UTF_8);
+            byte[] content = java.util.Arrays.copyOfRange(body, headEnd + 4, Math.max(headEnd + 4, next - 2));
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            if (name.find()) {
+                if (head.contains("filename=")) {
+                    request.files.put(name.group(1), content);
+                } else {
+                    request.fields.putIfAbsent(name.group(1), new String(content, StandardCharsets.UTF_8));
+                }
+            }
+            start = next;
+        }
+    }
+
+    private static int indexOf(byte[] data, byte[] pattern, int from) {
+        outer:
+        for (int i = Math.max(from, 0); i <= data.length - pattern.length; i++) {
+            for (int j = 0; j < pattern.length; j++) {
+                if (data[i + j] != pattern[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
     }
 
     private static void parseForm(String form, Map<String, String> into) throws IOException {

@@ -18,6 +18,7 @@ public class AnalysisConfig {
 
     public static Context context;
     public static String appKey;
+    /** Project id events carry as testin_pid; none is set by this app. */
     public static String projectId;
     /** Suffix of the per-app preference files. */
     public static String prefSuffix;

@@ -24,10 +24,6 @@ public class ViewListenerRegistry {
         }
     }
 
-    public void removeListener(ViewExposureListener listener) {
-        listeners.remove(listener);
-    }
-
     protected void dispatchExposed(View view, ViewInfo info) {
         for (ViewExposureListener listener : listeners) {
             listener.onViewExposed(view, info);

@@ -12,12 +12,6 @@ public class TestinAgent {
     private static final List<TestinListener> listeners = new CopyOnWriteArrayList<TestinListener>();
     private static final JSONObject attrs = new JSONObject();
 
-    public static void addTestinListener(TestinListener listener) {
-        if (listener != null && !listeners.contains(listener)) {
-            listeners.add(listener);
-        }
-    }
-
     public static List<TestinListener> getTestinListeners() {
         return listeners;
     }

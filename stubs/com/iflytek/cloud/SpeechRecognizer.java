@@ -1,0 +1,36 @@
+// Stand-in for iFlytek's SpeechRecognizer (a microphone and a cloud recogniser, neither of which
+// can be had here): it takes its parameters and hears no speech.
+package com.iflytek.cloud;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class SpeechRecognizer {
+    private final Map<String, String> parameters = new HashMap<>();
+
+    private SpeechRecognizer() {
+    }
+
+    public static SpeechRecognizer createRecognizer(Context context, InitListener listener) {
+        SpeechRecognizer recognizer = new SpeechRecognizer();
+        if (listener != null) {
+            listener.onInit(ErrorCode.SUCCESS);
+        }
+        return recognizer;
+    }
+
+    public boolean setParameter(String key, String value) {
+        parameters.put(key, value);
+        return true;
+    }
+
+    public String getParameter(String key) {
+        return parameters.get(key);
+    }
+
+    public boolean destroy() {
+        return true;
+    }
+}
