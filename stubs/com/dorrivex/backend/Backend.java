@@ -204,6 +204,13 @@ public class Backend {
                 answer.put("code", failure.code);
                 answer.put("msg", failure.getMessage());
                 answer.put("data", null);
+            } catch (RuntimeException e) {
+                // A fault of the replacement itself: answered as a server error, not a dropped call.
+                e.printStackTrace();
+                status = 500;
+                answer.put("code", 500);
+                answer.put("msg", String.valueOf(e));
+                answer.put("data", null);
             }
         }
         answer.put("time", System.currentTimeMillis() / 1000);

@@ -99,8 +99,17 @@ public final class EaseUI {
         }
     }
 
+    /**
+     * Whether a pushed activity is still alive (finished or destroyed ones are dropped).
+     */
     public boolean hasForegroundActivies() {
         synchronized (activityList) {
+            for (int i = activityList.size() - 1; i >= 0; i--) {
+                Activity activity = activityList.get(i);
+                if (activity.isFinishing() || activity.isDestroyed()) {
+                    activityList.remove(i);
+                }
+            }
             return activityList.size() != 0;
         }
     }

@@ -34,9 +34,15 @@ public class ActivitySongPlayBindingImpl extends ActivitySongPlayBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.support.v7.widget.AppCompatImageView mboundView11;
+    @NonNull
+    private final android.support.v7.widget.AppCompatTextView mboundView12;
+    @NonNull
+    private final android.support.v7.widget.AppCompatTextView mboundView13;
 
     public ActivitySongPlayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivitySongPlayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -53,6 +59,12 @@ public class ActivitySongPlayBindingImpl extends ActivitySongPlayBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView11 = (android.support.v7.widget.AppCompatImageView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.support.v7.widget.AppCompatTextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.support.v7.widget.AppCompatTextView) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -111,6 +123,15 @@ public class ActivitySongPlayBindingImpl extends ActivitySongPlayBinding {
             mDirtyFlags = 0;
         }
         com.lzx.musiclibrary.aidl.model.SongInfo bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.dorrivex.serve.utils.ImageUtil.loadImage(this.mboundView11, bean != null ? bean.getSongCover() : null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, bean != null ? (bean.getSongName()) : null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, bean != null ? (bean.getArtist()) : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -5,6 +5,8 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.AppCompatTextView;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,13 +14,25 @@ import android.view.ViewGroup;
 import com.dorrivex.serve.R;
 
 /**
- * Binding for dialog_tire_parameter: no views with ids.
+ * Binding for dialog_tire_parameter: close, listRv, title.
  */
 public abstract class DialogTireParameterBinding extends ViewDataBinding {
+    @NonNull
+    public final AppCompatTextView close;
+    @NonNull
+    public final RecyclerView listRv;
+    @NonNull
+    public final AppCompatTextView title;
 
     protected DialogTireParameterBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , AppCompatTextView close
+        , RecyclerView listRv
+        , AppCompatTextView title
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.close = close;
+        this.listRv = listRv;
+        this.title = title;
     }
 
     @NonNull

@@ -17,16 +17,25 @@ public class DialogTireParameterBindingImpl extends DialogTireParameterBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.close, 2);
+        sViewsWithIds.put(R.id.listRv, 3);
+    }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogTireParameterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogTireParameterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.support.v7.widget.AppCompatTextView) bindings[2]
+            , (android.support.v7.widget.RecyclerView) bindings[3]
+            , (android.support.v7.widget.AppCompatTextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

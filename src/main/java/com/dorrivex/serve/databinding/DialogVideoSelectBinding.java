@@ -5,6 +5,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.AppCompatTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,13 +13,25 @@ import android.view.ViewGroup;
 import com.dorrivex.serve.R;
 
 /**
- * Binding for dialog_video_select: no views with ids.
+ * Binding for dialog_video_select: cancel, recordVideo, video.
  */
 public abstract class DialogVideoSelectBinding extends ViewDataBinding {
+    @NonNull
+    public final AppCompatTextView cancel;
+    @NonNull
+    public final AppCompatTextView recordVideo;
+    @NonNull
+    public final AppCompatTextView video;
 
     protected DialogVideoSelectBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , AppCompatTextView cancel
+        , AppCompatTextView recordVideo
+        , AppCompatTextView video
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cancel = cancel;
+        this.recordVideo = recordVideo;
+        this.video = video;
     }
 
     @NonNull

@@ -17,16 +17,25 @@ public class DialogVideoSelectBindingImpl extends DialogVideoSelectBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.record_video, 1);
+        sViewsWithIds.put(R.id.video, 2);
+        sViewsWithIds.put(R.id.cancel, 3);
+    }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogVideoSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogVideoSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.support.v7.widget.AppCompatTextView) bindings[3]
+            , (android.support.v7.widget.AppCompatTextView) bindings[1]
+            , (android.support.v7.widget.AppCompatTextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

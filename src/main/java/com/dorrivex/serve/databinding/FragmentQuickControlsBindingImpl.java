@@ -21,16 +21,19 @@ public class FragmentQuickControlsBindingImpl extends FragmentQuickControlsBindi
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.playSwitch, 1);
-        sViewsWithIds.put(R.id.albumCover, 2);
         sViewsWithIds.put(R.id.next, 3);
         sViewsWithIds.put(R.id.playlist, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.support.v7.widget.AppCompatTextView mboundView5;
+    @NonNull
+    private final android.support.v7.widget.AppCompatTextView mboundView6;
 
     public FragmentQuickControlsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentQuickControlsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +44,11 @@ public class FragmentQuickControlsBindingImpl extends FragmentQuickControlsBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.support.v7.widget.AppCompatTextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.support.v7.widget.AppCompatTextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.albumCover.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,6 +107,15 @@ public class FragmentQuickControlsBindingImpl extends FragmentQuickControlsBindi
             mDirtyFlags = 0;
         }
         com.lzx.musiclibrary.aidl.model.SongInfo bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.dorrivex.serve.utils.ImageUtil.loadImage(this.albumCover, bean != null ? bean.getSongCover() : null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, bean != null ? (bean.getSongName()) : null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, bean != null ? (bean.getArtist()) : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

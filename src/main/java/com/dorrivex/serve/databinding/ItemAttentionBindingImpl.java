@@ -17,17 +17,17 @@ public class ItemAttentionBindingImpl extends ItemAttentionBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.attention, 1);
-    }
+    private static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final de.hdodenhof.circleimageview.CircleImageView mboundView2;
+    @NonNull
+    private final android.support.v7.widget.AppCompatTextView mboundView3;
 
     public ItemAttentionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemAttentionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +35,11 @@ public class ItemAttentionBindingImpl extends ItemAttentionBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (de.hdodenhof.circleimageview.CircleImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.support.v7.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.attention.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,6 +98,15 @@ public class ItemAttentionBindingImpl extends ItemAttentionBinding {
             mDirtyFlags = 0;
         }
         com.dorrivex.serve.bean.dynamic.MyAttentionListBean bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.attention, bean != null ? (bean.attention == 1 ? this.attention.getResources().getString(com.dorrivex.serve.R.string.attention_yes) : this.attention.getResources().getString(com.dorrivex.serve.R.string.attention_not)) : null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.dorrivex.serve.utils.ImageUtil.loadImage(this.mboundView2, bean != null ? bean.user_avatar : null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, bean != null ? (bean.user_nickname) : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -93,10 +93,10 @@ public class ItemBankcardBindingImpl extends ItemBankcardBinding {
         }
         com.dorrivex.serve.bean.mine.wallet.CardListBean bean = mBean;
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.bankName, bean != null ? java.lang.String.valueOf(bean.getBankName()) : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.bankName, bean != null ? (bean.getBankName()) : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.cardNo, bean != null ? java.lang.String.valueOf(bean.getCardNo()) : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.cardNo, bean != null ? (bean.getCardNo()) : null);
         }
     }
     // dirty flag

@@ -97,16 +97,16 @@ public class ItemDiscountCouponBindingImpl extends ItemDiscountCouponBinding {
         }
         com.dorrivex.serve.bean.mine.DiscountCouponListBean bean = mBean;
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.conditionsContent, bean != null ? java.lang.String.valueOf(bean.getConditions_content()) : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.conditionsContent, bean != null ? (bean.getConditions_content()) : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.endTime, bean != null ? java.lang.String.valueOf(bean.getEnd_time()) : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.endTime, bean != null ? (bean.getEnd_time()) : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.money, bean != null ? java.lang.String.valueOf(bean.getMoney()) : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.money, bean != null ? this.money.getResources().getString(com.dorrivex.serve.R.string.rmb_unit_title, bean.getMoney()) : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.name, bean != null ? java.lang.String.valueOf(bean.getName()) : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.name, bean != null ? (bean.getName()) : null);
         }
     }
     // dirty flag

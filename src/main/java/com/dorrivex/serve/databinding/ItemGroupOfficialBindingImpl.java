@@ -20,9 +20,7 @@ public class ItemGroupOfficialBindingImpl extends ItemGroupOfficialBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.avatar, 1);
         sViewsWithIds.put(R.id.msg_num, 2);
-        sViewsWithIds.put(R.id.name, 3);
     }
     // views
     @NonNull
@@ -39,6 +37,8 @@ public class ItemGroupOfficialBindingImpl extends ItemGroupOfficialBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.avatar.setTag(null);
+        this.name.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,6 +97,12 @@ public class ItemGroupOfficialBindingImpl extends ItemGroupOfficialBinding {
             mDirtyFlags = 0;
         }
         com.dorrivex.serve.bean.msg.OfficialGroupsListBean bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.dorrivex.serve.utils.ImageUtil.loadImage(this.avatar, bean != null ? bean.image : null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.name, bean != null ? (bean.name) : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -114,7 +114,7 @@ public class ItemGroupsAdminBindingImpl extends ItemGroupsAdminBinding {
             this.delete.setVisibility(android.databinding.ViewDataBinding.safeUnbox(edit) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.nickname, bean != null ? java.lang.String.valueOf(bean.getNickname()) : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.nickname, bean != null ? (bean.getNickname()) : null);
         }
     }
     // dirty flag

@@ -101,7 +101,7 @@ public class ItemGroupsAdminSelectBindingImpl extends ItemGroupsAdminSelectBindi
             com.dorrivex.serve.utils.ImageUtil.loadImage(this.avatar, bean != null ? bean.getAvatar() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.nickname, bean != null ? java.lang.String.valueOf(bean.getNickname()) : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.nickname, bean != null ? (bean.getNickname()) : null);
         }
     }
     // dirty flag

@@ -25,9 +25,11 @@ public class ItemGroupsMgReportTypeBindingImpl extends ItemGroupsMgReportTypeBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.support.v7.widget.AppCompatTextView mboundView2;
 
     public ItemGroupsMgReportTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemGroupsMgReportTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +37,8 @@ public class ItemGroupsMgReportTypeBindingImpl extends ItemGroupsMgReportTypeBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.support.v7.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,6 +97,9 @@ public class ItemGroupsMgReportTypeBindingImpl extends ItemGroupsMgReportTypeBin
             mDirtyFlags = 0;
         }
         com.dorrivex.serve.bean.msg.MgReportTypeListBean bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bean != null ? (bean.name) : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

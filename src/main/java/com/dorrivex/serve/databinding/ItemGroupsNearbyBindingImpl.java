@@ -21,15 +21,31 @@ public class ItemGroupsNearbyBindingImpl extends ItemGroupsNearbyBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final de.hdodenhof.circleimageview.CircleImageView mboundView1;
+    @NonNull
+    private final android.support.v7.widget.AppCompatTextView mboundView2;
+    @NonNull
+    private final android.support.v7.widget.AppCompatTextView mboundView3;
+    @NonNull
+    private final android.support.v7.widget.AppCompatTextView mboundView4;
 
     public ItemGroupsNearbyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemGroupsNearbyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (de.hdodenhof.circleimageview.CircleImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.support.v7.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.support.v7.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.support.v7.widget.AppCompatTextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,6 +104,18 @@ public class ItemGroupsNearbyBindingImpl extends ItemGroupsNearbyBinding {
             mDirtyFlags = 0;
         }
         com.dorrivex.serve.bean.msg.NearbyGroupsListBean bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.dorrivex.serve.utils.ImageUtil.loadImage(this.mboundView1, bean != null ? bean.image : null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bean != null ? (bean.name) : null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, bean != null ? (bean.description) : null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, bean != null ? (bean.distance) : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -21,15 +21,27 @@ public class ItemGroupsSearchBindingImpl extends ItemGroupsSearchBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final de.hdodenhof.circleimageview.CircleImageView mboundView1;
+    @NonNull
+    private final android.support.v7.widget.AppCompatTextView mboundView2;
+    @NonNull
+    private final android.support.v7.widget.AppCompatTextView mboundView3;
 
     public ItemGroupsSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemGroupsSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (de.hdodenhof.circleimageview.CircleImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.support.v7.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.support.v7.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,6 +100,15 @@ public class ItemGroupsSearchBindingImpl extends ItemGroupsSearchBinding {
             mDirtyFlags = 0;
         }
         com.dorrivex.serve.bean.msg.SearchGroupsListBean bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.dorrivex.serve.utils.ImageUtil.loadImage(this.mboundView1, bean != null ? bean.image : null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bean != null ? (bean.name) : null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, bean != null ? (bean.description) : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -100,13 +100,13 @@ public class ItemLocationSelectBindingImpl extends ItemLocationSelectBinding {
         }
         com.dorrivex.serve.bean.PoiBean bean = mBean;
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.ad, bean != null ? java.lang.String.valueOf(bean.getAd()) : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.ad, bean != null ? (bean.getAd()) : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.snippet, bean != null ? java.lang.String.valueOf(bean.getSnippet()) : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.snippet, bean != null ? (bean.getSnippet()) : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.title, bean != null ? java.lang.String.valueOf(bean.getTitleName()) : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.title, bean != null ? (bean.getTitleName()) : null);
         }
     }
     // dirty flag

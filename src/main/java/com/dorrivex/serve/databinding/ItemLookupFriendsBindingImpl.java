@@ -21,14 +21,15 @@ public class ItemLookupFriendsBindingImpl extends ItemLookupFriendsBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.state, 1);
-        sViewsWithIds.put(R.id.avatar, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.support.v7.widget.AppCompatTextView mboundView3;
 
     public ItemLookupFriendsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemLookupFriendsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +38,9 @@ public class ItemLookupFriendsBindingImpl extends ItemLookupFriendsBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.support.v7.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.avatar.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,6 +99,12 @@ public class ItemLookupFriendsBindingImpl extends ItemLookupFriendsBinding {
             mDirtyFlags = 0;
         }
         com.dorrivex.serve.bean.chat.FriendsBean bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.dorrivex.serve.utils.ImageUtil.loadImage(this.avatar, bean != null ? bean.avatar : null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, bean != null ? (bean.nickname) : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -91,7 +91,7 @@ public class ItemMalfunctionImageBindingImpl extends ItemMalfunctionImageBinding
         }
         java.lang.String bean = mBean;
         if ((dirtyFlags & 0x3L) != 0) {
-            com.dorrivex.serve.utils.ImageUtil.loadImage(this.image, bean);
+            com.dorrivex.serve.utils.ImageUtil.loadImage(this.image, bean != null ? bean : null);
         }
     }
     // dirty flag

@@ -21,15 +21,19 @@ public class ItemMalfunctionVideoBindingImpl extends ItemMalfunctionVideoBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.support.v7.widget.AppCompatImageView mboundView1;
 
     public ItemMalfunctionVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemMalfunctionVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.support.v7.widget.AppCompatImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,6 +92,9 @@ public class ItemMalfunctionVideoBindingImpl extends ItemMalfunctionVideoBinding
             mDirtyFlags = 0;
         }
         com.dorrivex.serve.bean.map.RescueVideoListBean bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.dorrivex.serve.utils.ImageUtil.loadImage(this.mboundView1, bean != null ? bean.cover : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -15,20 +15,20 @@ import com.dorrivex.serve.R;
 import com.dorrivex.serve.bean.news.NewsInfoType;
 
 /**
- * Binding for item_newstype: mTitleTextView.
+ * Binding for item_newstype: title.
  */
 public abstract class ItemNewstypeBinding extends ViewDataBinding {
     @NonNull
-    public final AppCompatTextView mTitleTextView;
+    public final AppCompatTextView title;
 
     @Bindable
     protected NewsInfoType mBean;
 
     protected ItemNewstypeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
-        , AppCompatTextView mTitleTextView
+        , AppCompatTextView title
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.mTitleTextView = mTitleTextView;
+        this.title = title;
     }
 
     public abstract void setBean(@Nullable NewsInfoType bean);

@@ -17,11 +17,7 @@ public class ItemNewstypeBindingImpl extends ItemNewstypeBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.mTitleTextView, 1);
-    }
+    private static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -35,6 +31,7 @@ public class ItemNewstypeBindingImpl extends ItemNewstypeBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.title.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,6 +90,9 @@ public class ItemNewstypeBindingImpl extends ItemNewstypeBinding {
             mDirtyFlags = 0;
         }
         com.dorrivex.serve.bean.news.NewsInfoType bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.title, bean != null ? (bean.name) : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

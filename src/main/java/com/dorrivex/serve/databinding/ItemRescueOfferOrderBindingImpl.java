@@ -20,19 +20,18 @@ public class ItemRescueOfferOrderBindingImpl extends ItemRescueOfferOrderBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iconImage, 1);
         sViewsWithIds.put(R.id.library_tinted_normal_ratingbar, 2);
-        sViewsWithIds.put(R.id.licensePlateNumber, 3);
-        sViewsWithIds.put(R.id.rate, 4);
-        sViewsWithIds.put(R.id.rateTv, 5);
-        sViewsWithIds.put(R.id.succeedOrderNum, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.support.v7.widget.AppCompatTextView mboundView7;
+    @NonNull
+    private final android.support.v7.widget.AppCompatTextView mboundView8;
 
     public ItemRescueOfferOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemRescueOfferOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +44,15 @@ public class ItemRescueOfferOrderBindingImpl extends ItemRescueOfferOrderBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.support.v7.widget.AppCompatTextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.support.v7.widget.AppCompatTextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.iconImage.setTag(null);
+        this.licensePlateNumber.setTag(null);
+        this.rate.setTag(null);
+        this.rateTv.setTag(null);
+        this.succeedOrderNum.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -103,6 +111,27 @@ public class ItemRescueOfferOrderBindingImpl extends ItemRescueOfferOrderBinding
             mDirtyFlags = 0;
         }
         com.dorrivex.serve.bean.map.RescueOfferOrderListBean bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.dorrivex.serve.utils.ImageUtil.loadImage(this.iconImage, bean != null ? bean.icon_image : null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.licensePlateNumber, bean != null ? (bean.license_plate_number) : null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.rate.setRating(bean != null ? bean.rate : 0f);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.rateTv, bean != null ? this.rateTv.getResources().getString(com.dorrivex.serve.R.string.rate, bean.rate) : null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.succeedOrderNum, bean != null ? this.succeedOrderNum.getResources().getString(com.dorrivex.serve.R.string.succeed_order_num, bean.succeed_order_num) : null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, bean != null ? this.mboundView7.getResources().getString(com.dorrivex.serve.R.string.rmb_unit_title, bean.offer) : null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, bean != null ? (bean.distance) : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -25,9 +25,17 @@ public class ItemRescueOrderHistoryBindingImpl extends ItemRescueOrderHistoryBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.support.v7.widget.AppCompatTextView mboundView2;
+    @NonNull
+    private final android.support.v7.widget.AppCompatTextView mboundView3;
+    @NonNull
+    private final android.support.v7.widget.AppCompatTextView mboundView4;
+    @NonNull
+    private final android.support.v7.widget.AppCompatTextView mboundView5;
 
     public ItemRescueOrderHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemRescueOrderHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +43,14 @@ public class ItemRescueOrderHistoryBindingImpl extends ItemRescueOrderHistoryBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.support.v7.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.support.v7.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.support.v7.widget.AppCompatTextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.support.v7.widget.AppCompatTextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,6 +109,18 @@ public class ItemRescueOrderHistoryBindingImpl extends ItemRescueOrderHistoryBin
             mDirtyFlags = 0;
         }
         com.dorrivex.serve.bean.mine.servicer.MyRescueOrderMasterHistoryBean bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bean != null ? this.mboundView2.getResources().getString(com.dorrivex.serve.R.string.order_number_title_format, bean.order_number) : null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, bean != null ? this.mboundView3.getResources().getString(com.dorrivex.serve.R.string.rescue_servicer_type_name_title, bean.rescue_servicer_type_name) : null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, bean != null ? (bean.call_name) : null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, bean != null ? (bean.add_time) : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -91,7 +91,7 @@ public class ItemRescueServicerTypeBindingImpl extends ItemRescueServicerTypeBin
         }
         java.lang.String bean = mBean;
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.name, bean);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.name, bean != null ? (bean) : null);
         }
     }
     // dirty flag

@@ -20,22 +20,21 @@ public class LayoutRedpacketRecordHeaderBindingImpl extends LayoutRedpacketRecor
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.amount, 1);
         sViewsWithIds.put(R.id.amountTotalTitle, 2);
         sViewsWithIds.put(R.id.banlanceLl, 3);
-        sViewsWithIds.put(R.id.header, 4);
         sViewsWithIds.put(R.id.redPacketReceiveLl, 5);
         sViewsWithIds.put(R.id.redPacketSendLl, 6);
-        sViewsWithIds.put(R.id.redPacketSendNumber, 7);
         sViewsWithIds.put(R.id.year, 8);
         sViewsWithIds.put(R.id.yearLl, 9);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.support.v7.widget.AppCompatTextView mboundView10;
 
     public LayoutRedpacketRecordHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private LayoutRedpacketRecordHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,6 +50,11 @@ public class LayoutRedpacketRecordHeaderBindingImpl extends LayoutRedpacketRecor
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.support.v7.widget.AppCompatTextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.amount.setTag(null);
+        this.header.setTag(null);
+        this.redPacketSendNumber.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -109,6 +113,18 @@ public class LayoutRedpacketRecordHeaderBindingImpl extends LayoutRedpacketRecor
             mDirtyFlags = 0;
         }
         com.dorrivex.serve.bean.chat.RedPacketRecordStatisticsBean bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.amount, bean != null ? java.lang.String.valueOf(bean.money) : null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.dorrivex.serve.utils.ImageUtil.loadImage(this.header, bean != null ? bean.avatar : null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.redPacketSendNumber, bean != null ? java.lang.String.valueOf(bean.number) : null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, bean != null ? (bean.nickname) : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -99,7 +99,7 @@ public class VideoUtils {
 			// release is wrapped separately so its failure cannot replace the returned value.
 			try {
 				retriever.release();
-			} catch (RuntimeException ex) {
+			} catch (Exception ex) {
 			}
 		}
 		return duration;
@@ -121,7 +121,7 @@ public class VideoUtils {
 		} finally {
 			try {
 				retriever.release();
-			} catch (RuntimeException ex) {
+			} catch (Exception ex) {
 			}
 		}
 		return bitmap;

@@ -10,6 +10,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -51,6 +52,13 @@ public abstract class DataBindingActivity<B extends ViewDataBinding> extends RxA
     }
 
     /**
+     * True for a screen without the status bar.
+     */
+    protected boolean isFullScreen() {
+        return false;
+    }
+
+    /**
      * Runs once the content is in place.
      */
     protected void initialize() {
@@ -61,6 +69,9 @@ public abstract class DataBindingActivity<B extends ViewDataBinding> extends RxA
         super.onCreate(savedInstanceState);
         // the screen draws its own toolbar, so the theme's action bar is switched off
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
+        if (isFullScreen()) {
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
         initPreData();
         setContentView(createContentView());
         onContentCreated();

@@ -1,0 +1,6 @@
+package com.dorrivex.backend;
+
+final class ContactsApi {
+    static void register(Backend backend) {
+    }
+}

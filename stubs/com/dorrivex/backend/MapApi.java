@@ -1,0 +1,6 @@
+package com.dorrivex.backend;
+
+final class MapApi {
+    static void register(Backend backend) {
+    }
+}
