@@ -190,7 +190,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /** Makes the binding of the given layout for a view inflated from it. */
-    protected static ViewDataBinding bind(DataBindingComponent bindingComponent, View view, int layoutId) {
+    protected static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View view, int layoutId) {
         return DataBindingUtil.bind(bindingComponent, view, layoutId);
     }
 

@@ -21,7 +21,9 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -93,7 +95,14 @@ public class Backend {
 
     private Backend() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", this::handle);
+        server.createContext("/", exchange -> {
+            try {
+                handle(exchange);
+            } catch (IOException | RuntimeException | Error e) {
+                e.printStackTrace();
+                throw e;
+            }
+        });
         Api.register(this);
         MallApi.register(this);
         MeApi.register(this);
@@ -319,6 +328,11 @@ public class Backend {
             map.put((String) pairs[i], pairs[i + 1]);
         }
         return map;
+    }
+
+    /** A JSON array of the items. */
+    public static List<Object> list(Object... items) {
+        return new ArrayList<>(java.util.Arrays.asList(items));
     }
 
     static Map<String, Object> copy(Map<String, Object> from) {

@@ -6,12 +6,12 @@
 package com.dorrivex.backend;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import static com.dorrivex.backend.Backend.list;
 import static com.dorrivex.backend.Backend.map;
 import static com.dorrivex.backend.State.number;
 import static com.dorrivex.backend.State.pick;
@@ -95,7 +95,7 @@ final class MallApi {
             detail.put("goods_promotion_type_name", "");
             detail.put("goods_attribute_name", "");
             detail.put("tire_title", "");
-            detail.put("banner", Arrays.asList(text(goods.get("icon_image"))));
+            detail.put("banner", list(text(goods.get("icon_image"))));
             detail.put("details_url", backend.url() + "page/goods-" + goods.get("goods_id"));
             detail.put("collect", user != null && collect(state, user, text(goods.get("goods_id"))) != null ? 1 : 0);
             return detail;
@@ -280,7 +280,7 @@ final class MallApi {
                     "goods_refund_reason_id", request.field("goods_refund_reason_id"),
                     "goods_refund_reason_content", request.field("goods_refund_reason_content"),
                     "goods_refund_images", ids(request.field("images")),
-                    "goods", Arrays.asList(map("goods_id", order.get("goods_id"), "goods_icon_image", order.get("goods_icon_image"),
+                    "goods", list(map("goods_id", order.get("goods_id"), "goods_icon_image", order.get("goods_icon_image"),
                             "goods_title", order.get("goods_title"), "tire_title", "", "goods_attribute_value_name", "",
                             "goods_num", number, "goods_price", number(order.get("goods_unit_price")),
                             "total_price", round(number(order.get("goods_unit_price")) * number),
@@ -316,7 +316,7 @@ final class MallApi {
                     if (number(line.get("state")) != 0 && state.row("refunds", "goods_order_id", text(line.get("goods_order_id"))) == null) {
                         out.add(map("goods_refund_id", "", "r_number", line.get("order_number"), "state", -1,
                                 "total_price", number(line.get("price")), "time", line.get("creation_time"),
-                                "goods", Arrays.asList(refundGoods(line))));
+                                "goods", list(refundGoods(line))));
                     }
                 }
             }
@@ -336,7 +336,7 @@ final class MallApi {
         backend.route("api/Mall/mall_product_info", request -> {
             Map<String, Object> goods = state.need("goods", "goods_id", request.field("mall_product_id"));
             return map("mall_product_id", goods.get("goods_id"), "id", goods.get("goods_id"), "title", goods.get("title"),
-                    "images", Arrays.asList(text(goods.get("icon_image"))), "price", text(goods.get("price")),
+                    "images", list(text(goods.get("icon_image"))), "price", text(goods.get("price")),
                     "creation_time", "", "details_url", backend.url() + "page/goods-" + goods.get("goods_id"));
         });
     }

@@ -16,7 +16,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -138,7 +137,7 @@ public class State {
     public static <T> List<T> page(List<T> rows, int page) {
         int from = (Math.max(page, 1) - 1) * PAGE_SIZE;
         if (from >= rows.size()) {
-            return Collections.emptyList();
+            return new ArrayList<>();
         }
         return new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + PAGE_SIZE)));
     }

@@ -604,6 +604,10 @@ public class MyRescueOrderMasterFragment extends AppBaseRefreshFragment<MyRescue
 
     }
 
+    @Override
+    protected void lazyLoad() {
+    }
+
     /**
      * 急救订单列表
      *

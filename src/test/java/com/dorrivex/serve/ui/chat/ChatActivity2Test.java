@@ -1,0 +1,120 @@
+package com.dorrivex.serve.ui.chat;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.dorrivex.serve.R;
+import com.dorrivex.serve.chat.DemoHelper;
+import com.dorrivex.serve.ui.chat.view.ChatSingleConversationListFragment;
+import com.dorrivex.serve.utils.SP;
+import com.hyphenate.EMCallBack;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMTextMessageBody;
+import com.hyphenate.chat.InMemoryChatServer;
+import com.hyphenate.easeui.domain.EaseUser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatActivity2Test {
+
+    @Test
+    public void aLoggedInUserSendsATextToAFriend() {
+        Context app = RuntimeEnvironment.getApplication();
+        DemoHelper.getInstance().init(app);
+        SP.setAppId("alice");
+        SP.setUserNickname("Alice");
+        EMClient.getInstance().login("alice", "secret", new EMCallBack() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                throw new AssertionError(error);
+            }
+
+            @Override
+            public void onProgress(int progress, String status) {
+            }
+        });
+        EaseUser bob = new EaseUser("bob");
+        bob.setNick("Bob");
+        DemoHelper.getInstance().saveLocalContact(bob);
+
+        Intent intent = new Intent(app, ChatActivity2.class)
+                .putExtra("chatType", 1)
+                .putExtra("toChatUsername", "bob")
+                .putExtra("toChatNickname", "Bob");
+        ChatActivity2 chat = Robolectric.buildActivity(ChatActivity2.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View screen = chat.chatFragment.getView();
+        assertEquals("Bob", ((TextView) screen.findViewById(R.id.title)).getText().toString());
+
+        EditText input = find(screen.findViewById(R.id.input_menu_container), EditText.class, null);
+        input.setText("hello bob");
+        find(screen.findViewById(R.id.input_menu_container), TextView.class, "发送").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("", input.getText().toString());
+        ListView messages = screen.findViewById(R.id.list);
+        assertEquals(1, messages.getAdapter().getCount());
+        EMMessage sent = (EMMessage) messages.getAdapter().getItem(0);
+        assertEquals("hello bob", ((EMTextMessageBody) sent.getBody()).getMessage());
+        assertEquals(EMMessage.Status.SUCCESS, sent.status());
+        // ChatActivity2 adds the sender's profile to what it sends.
+        assertEquals("Alice", sent.getStringAttribute("nickname", ""));
+        TextView bubble = messages.getAdapter().getView(0, null, messages).findViewById(R.id.tv_chatcontent);
+        assertEquals("hello bob", bubble.getText().toString());
+
+        // The single chats list shows the conversation with its last message.
+        ChatSingleConversationListFragment list = new ChatSingleConversationListFragment();
+        chat.getSupportFragmentManager().beginTransaction().replace(R.id.container, list).commitNow();
+        ListView rows = list.getView().findViewById(R.id.list);
+        assertEquals(1, rows.getAdapter().getCount() - rows.getHeaderViewsCount());
+        View row = rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows);
+        assertEquals("Bob", ((TextView) row.findViewById(R.id.name)).getText().toString());
+        assertEquals("hello bob", ((TextView) row.findViewById(R.id.message)).getText().toString());
+
+        // A message from the stand-in's server while no main screen shows reaches the notifier.
+        EMMessage fromCarol = EMMessage.createTxtSendMessage("are you there?", "alice");
+        fromCarol.setFrom("carol");
+        fromCarol.setAttribute("nickname", "Carol");
+        assertEquals(0, InMemoryChatServer.get().post(fromCarol));
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        assertTrue(String.valueOf(notification.tickerText).contains("Carol: are you there?"));
+    }
+
+    private static <T extends View> T find(View view, Class<T> type, String text) {
+        if (type.isInstance(view) && (text == null || text.equals(((TextView) view).getText().toString()))) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
