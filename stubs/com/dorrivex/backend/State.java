@@ -198,7 +198,7 @@ public class State {
                 + text(page.get("text")) + "</p></body></html>";
     }
 
-    /** A payment waiting under an order number: goods orders and wallet recharges. */
+    /** A payment waiting under an order number: goods orders, rescue orders and wallet recharges. */
     Map<String, Object> payment(String orderNumber, double price, String kind) {
         Map<String, Object> payment = new LinkedHashMap<>();
         payment.put("order_number", orderNumber);
@@ -219,6 +219,9 @@ public class State {
         for (Map<String, Object> order : rows("orders", "order_number", orderNumber)) {
             order.put("state", 1);
             order.put("payment_time", now());
+        }
+        for (Map<String, Object> order : rows("rescue_orders", "order_number", orderNumber)) {
+            order.put("pay_state", 1);
         }
         for (Map<String, Object> bill : rows("bills", "deal_number", orderNumber)) {
             bill.put("state", 1);

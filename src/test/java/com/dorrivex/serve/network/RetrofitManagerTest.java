@@ -57,7 +57,7 @@ public class RetrofitManagerTest {
 
         assertEquals(1, bean.code);
         assertEquals("4321", bean.data.getCode());
-        assertEquals("/api/Sms/PhoneCode ", seen[0]);
+        assertEquals("/api/Sms/PhoneCode", seen[0].trim());
         assertTrue(seen[1], seen[1].contains("mobile=13800138000") && seen[1].contains("event=login"));
     }
 }

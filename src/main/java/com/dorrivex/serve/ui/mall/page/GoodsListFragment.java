@@ -87,14 +87,14 @@ public class GoodsListFragment extends AppBaseRefreshFragment<GoodsListViewModel
         // Only the fragment created with position 2 follows sort changes from the category tab, so
         // other tabs keep the sort they started with.
         if (position == 2) {
-            rxManager.on("分类商城tab点击", sort -> {
+            rxManager.on("分类商城tab点击", (String sort) -> {
                 this.sort = sort;
                 onRefresh();
             });
         }
         // Every instance takes the new filter parameters and reloads from page 1, whatever its
         // position.
-        rxManager.on("goods_price_min_change", menuParams -> {
+        rxManager.on("goods_price_min_change", (GoodsListMenuRequestParamsBean menuParams) -> {
             this.menuParams = menuParams;
             onRefresh();
         });

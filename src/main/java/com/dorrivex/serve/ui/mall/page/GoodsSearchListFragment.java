@@ -93,7 +93,7 @@ public class GoodsSearchListFragment
         // The tab sort listener is registered only when position is 2; a missing argument gives -1
         // and skips it.
         if (position == 2) {
-            rxManager.on("分类商城tab点击", sort -> {
+            rxManager.on("分类商城tab点击", (String sort) -> {
                 this.sort = sort;
                 onRefresh();
             });
@@ -101,7 +101,7 @@ public class GoodsSearchListFragment
 
         // A new search term from the bus replaces the current one and reloads the list from the
         // first page.
-        rxManager.on("搜索商品名变化", (search_name) -> {
+        rxManager.on("搜索商品名变化", (String search_name) -> {
             this.search_name = search_name;
             onRefresh();
         });

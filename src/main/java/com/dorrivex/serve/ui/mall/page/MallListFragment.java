@@ -66,7 +66,7 @@ public class MallListFragment extends AppBaseRefreshFragment<MallListViewModel, 
     private void initEvent() {
         //监听点击事件  传值过来实现刷新
         if (position == 2) {
-            rxManager.on("商城tab点击", (Action1<String>) s -> {
+            rxManager.on("商城tab点击", (String s) -> {
                 sort = s;
                 onRefresh();
             });
