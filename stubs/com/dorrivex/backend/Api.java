@@ -37,13 +37,7 @@ final class Api {
             if (state.usersByMobile.containsKey(mobile)) {
                 throw new Backend.Failure(0, "this mobile is already registered");
             }
-            State.User user = new State.User();
-            user.id = state.nextId();
-            user.mobile = mobile;
-            user.nickname = mobile;
-            user.password = request.require("password");
-            state.usersByMobile.put(mobile, user);
-            return login(state, user);
+            return login(state, newUser(state, mobile, request.require("password")));
         });
 
         backend.route("api/User/login", request -> {
@@ -198,6 +192,16 @@ final class Api {
         }
     }
 
+    /** The state of the user's newest certification of a type (0 none, 1 under review, ...). */
+    private static int certification(State state, State.User user, String type) {
+        for (Map<String, Object> row : state.rows("certifications", "user_id", user.id)) {
+            if (type.equals(State.text(row.get("type")))) {
+                return (int) State.number(row.get("state"));
+            }
+        }
+        return 0;
+    }
+
     static Map<String, Object> personalInfo(State state, State.User user) {
         int fans = 0;
         for (State.User other : state.usersByMobile.values()) {
@@ -209,11 +213,25 @@ final class Api {
                 "gender", user.gender, "region", user.region, "score", String.valueOf(user.score),
                 "balance", user.balance, "attention_num", user.following.size(), "fans_num", fans,
                 "discount_coupon_num", 0, "collect_num", state.rows("collects", "user_id", user.id).size(),
-                "post_num", state.rows("posts", "user_id", user.id).size(), "icn_certification", 0,
-                "enterprise_certification", 0, "servicer", 0, "servicer_cer", 0);
+                "post_num", state.rows("posts", "user_id", user.id).size(),
+                "icn_certification", certification(state, user, "1"),
+                "enterprise_certification", certification(state, user, "2"),
+                "servicer", servicerState(state, user) == 2 ? 1 : 0,
+                "servicer_cer", servicerState(state, user));
     }
 
-    private static void checkCode(State state, String mobile, String event, String code) throws Backend.Failure {
+    static State.User newUser(State state, String mobile, String password) {
+        State.User user = new State.User();
+        user.id = state.nextId();
+        user.mobile = mobile;
+        user.nickname = mobile;
+        user.password = password;
+        state.usersByMobile.put(mobile, user);
+        state.notice(user.id, "1", "Welcome", "Your account is ready.");
+        return user;
+    }
+
+    static void checkCode(State state, String mobile, String event, String code) throws Backend.Failure {
         String sent = state.smsCodes.get(mobile + "/" + event);
         if (sent == null || !sent.equals(code)) {
             throw new Backend.Failure(0, "wrong verification code");
@@ -221,14 +239,29 @@ final class Api {
         state.smsCodes.remove(mobile + "/" + event);
     }
 
-    private static Object login(State state, State.User user) {
+    static Object login(State state, State.User user) {
         state.usersByToken.remove(user.token);
         user.token = UUID.randomUUID().toString();
         state.usersByToken.put(user.token, user);
-        return map("id", user.id, "user_id", user.id, "app_id", "", "token", user.token,
+        int servicer = servicerState(state, user);
+        return map("id", user.id, "user_id", user.id, "app_id", chatName(user), "token", user.token,
                 "username", user.mobile, "nickname", user.nickname, "avatar", user.avatar,
                 "mobile", user.mobile, "score", String.valueOf(user.score),
-                "servicer_cer_state", 0, "servicer_cer", 0);
+                "servicer_cer_state", servicer, "servicer_cer", servicer);
+    }
+
+    /**
+     * The user's servicer application: 0 none, 1 under review, 2 approved, 3 refused (the user's
+     * row in the "servicers" table, which the review, the server's admin side, writes).
+     */
+    static int servicerState(State state, State.User user) {
+        Map<String, Object> servicer = state.row("servicers", "user_id", user.id);
+        return servicer == null ? 0 : (int) State.number(servicer.get("servicer_cer_state"));
+    }
+
+    /** The user's name in chat (LoginBean.app_id, the "bt_username" of the contact calls). */
+    static String chatName(State.User user) {
+        return "dx" + user.id;
     }
 
     /** The user whose token the call carries; 401 when there is none. */

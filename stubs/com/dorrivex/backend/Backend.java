@@ -3,9 +3,10 @@
  * 127.0.0.1 that answers the endpoints of network/api/*Service that the jobs call, from in-memory
  * state, in the JSON shape that BaseBean reads ({code, msg, time, data}: code 1 is success, 401
  * means logged out). The app reaches it through RetrofitManager.setBaseUrl(url()).
- * It also keeps the media that the app uploads (the upload protocol of the qiniu SDK, served at
- * upload/ — media host setting: mediaUrl()) and serves them back under media/, and serves the small
- * web pages that the answers link to (agreements, the cashier) under page/.
+ * It also keeps the media that the app uploads (the qiniu SDK's form upload, taken at / and upload/)
+ * and serves them back under media/ (the media host setting: mediaUrl()), serves the small web pages
+ * that the answers link to (agreements, details, the cashier) under page/, and starts the analytics
+ * SDK's hosts on request (analytics()).
  */
 package com.dorrivex.backend;
 
@@ -110,6 +111,7 @@ public class Backend {
         ToolApi.register(this);
         MapApi.register(this);
         ContactsApi.register(this);
+        ServicerApi.register(this);
     }
 
     /** Starts a server on a free loopback port. */
@@ -125,6 +127,18 @@ public class Backend {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /**
+     * The analytics SDK's hosts (AnalyticsServer, one per class loader), started if need be; the
+     * serve.analytics_host setting points at them unless something set it already.
+     */
+    public AnalyticsServer analytics() {
+        AnalyticsServer analytics = AnalyticsServer.start();
+        if (System.getProperty("serve.analytics_host") == null) {
+            System.setProperty("serve.analytics_host", analytics.url);
+        }
+        return analytics;
     }
 
     /** Where the app's media uploads go and where they are served back from. */

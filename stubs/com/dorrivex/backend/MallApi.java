@@ -508,6 +508,7 @@ final class MallApi {
         String orderNumber = orderNumber(state, request);
         Map<String, Object> order = place(state, user, request, goods, number, orderNumber, address, payment);
         state.payment(orderNumber, number(order.get("price")), "goods");
+        state.notice(user.id, "2", "Order placed", "Order " + orderNumber + " waits for payment.");
         return order;
     }
 
@@ -523,6 +524,7 @@ final class MallApi {
             state.table("cart").remove(line);
         }
         state.payment(orderNumber, total(state, orderNumber), "goods");
+        state.notice(user.id, "2", "Order placed", "Order " + orderNumber + " waits for payment.");
         return orders;
     }
 

@@ -268,9 +268,36 @@ final class MeApi {
             return State.page(out, request.number("page", 1));
         });
 
+        // A servicer application waits for review (state 1); the review is the server's admin side.
+        backend.route("api/My/add_servicer_fc", request -> {
+            State.User user = Api.user(state, request);
+            if (Api.servicerState(state, user) == 1 || Api.servicerState(state, user) == 2) {
+                throw new Backend.Failure(0, "an application of yours is already under review or approved");
+            }
+            state.table("servicers").removeIf(row -> user.id.equals(row.get("user_id")));
+            state.insert("servicers", "servicer_id", map("user_id", user.id, "servicer_cer_state", 1,
+                    "servicer_type_ids", request.require("servicer_type_ids"), "car_images", request.field("car_images"),
+                    "tool_images_json", request.field("tool_images_json"),
+                    "driving_licence_images", request.field("driving_licence_images"),
+                    "license_plate_number_images", request.field("license_plate_number_images"),
+                    "license_plate_number", request.field("license_plate_number"), "phone", request.field("phone"),
+                    "order_state", 0));
+            return map();
+        });
+
         backend.route("api/My/check_servicer", request -> {
-            Api.user(state, request);
-            return map("order_state", 0);
+            Map<String, Object> servicer = state.row("servicers", "user_id", Api.user(state, request).id);
+            return map("order_state", servicer == null ? 0 : (int) number(servicer.get("order_state")));
+        });
+
+        backend.route("api/My/edit_client_state", request -> {
+            State.User user = Api.user(state, request);
+            Map<String, Object> servicer = state.row("servicers", "user_id", user.id);
+            if (servicer == null || Api.servicerState(state, user) != 2) {
+                throw new Backend.Failure(0, "not an approved servicer");
+            }
+            servicer.put("order_state", request.number("servicer", 0));
+            return map();
         });
         backend.route("api/My/servicer_type", request -> pick(state.table("servicer_types"), "id", "name"));
 

@@ -193,9 +193,27 @@ public class State {
                     + text(order.get("price")) + "</p><p>"
                     + (number(order.get("paid")) == 1 ? "Paid" : "Unpaid") + "</p></body></html>";
         }
-        Map<String, Object> page = row("pages", "name", name);
-        return page == null ? null : "<html><body><h3>" + text(page.get("title")) + "</h3><p>"
-                + text(page.get("text")) + "</p></body></html>";
+        // Detail pages of a row: news-<id>, goods-<id>, post-<id>.
+        String id = name.substring(name.indexOf('-') + 1);
+        Map<String, Object> page = name.startsWith("news-") ? row("news", "news_information_id", id)
+                : name.startsWith("goods-") ? row("goods", "goods_id", id)
+                : name.startsWith("post-") ? row("posts", "dynamic_posts_id", id)
+                : row("pages", "name", name);
+        if (page == null) {
+            return null;
+        }
+        String body = text(page.get(page.containsKey("g_describe") ? "g_describe" : page.containsKey("content") ? "content" : "text"));
+        return "<html><body><h3>" + escape(text(page.get("title"))) + "</h3><p>" + escape(body) + "</p></body></html>";
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
+    /** A notice to a user, of a message type (1 system, 2 orders), unread. */
+    void notice(String userId, String type, String title, String content) {
+        insert("notices", "message_notice_id", new LinkedHashMap<>(Backend.map("user_id", userId, "message_type_id", type,
+                "title", title, "content", content, "url", "", "read", 0, "order_state", 0, "order_id", 0)));
     }
 
     /** A payment waiting under an order number: goods orders, rescue orders and wallet recharges. */
@@ -216,9 +234,13 @@ public class State {
             return false;
         }
         payment.put("paid", 1);
-        for (Map<String, Object> order : rows("orders", "order_number", orderNumber)) {
+        List<Map<String, Object>> orders = rows("orders", "order_number", orderNumber);
+        for (Map<String, Object> order : orders) {
             order.put("state", 1);
             order.put("payment_time", now());
+        }
+        if (!orders.isEmpty()) {
+            notice(text(orders.get(0).get("user_id")), "2", "Order paid", "Order " + orderNumber + " is paid.");
         }
         for (Map<String, Object> order : rows("rescue_orders", "order_number", orderNumber)) {
             order.put("pay_state", 1);

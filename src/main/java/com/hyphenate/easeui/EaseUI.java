@@ -26,6 +26,7 @@ public final class EaseUI {
     private EaseGroupProfileProvider groupProvider;
     private EaseNotifier notifier;
     private final List<Activity> activityList = new ArrayList<>();
+    private volatile String openConversationId;
 
     private EaseUI() {
     }
@@ -81,6 +82,17 @@ public final class EaseUI {
 
     public EaseGroupProfileProvider getGroupProvider() {
         return groupProvider;
+    }
+
+    /**
+     * The conversation the chat screen shows now, or null; its messages are not notified.
+     */
+    public String getOpenConversationId() {
+        return openConversationId;
+    }
+
+    public void setOpenConversationId(String conversationId) {
+        openConversationId = conversationId;
     }
 
     /**

@@ -54,12 +54,12 @@ public class PostListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         setText(helper, R.id.comment_num, String.valueOf(bean.comment_num));
         setText(helper, R.id.praise_num, String.valueOf(bean.praise_num));
 
-        // 自己的帖子不显示关注
+        // 自己的帖子不显示关注；文字与选中态同收藏列表
         TextView attention = helper.getView(R.id.attention);
         if (attention != null) {
             attention.setVisibility(bean.user_id != null && bean.user_id.equals(SP.getUserID()) ? View.GONE : View.VISIBLE);
-            attention.setText(bean.attention == 1 ? "已关注" : "+关注");
-            attention.setSelected(bean.attention == 1);
+            attention.setText(bean.attention == 1 ? "取消关注" : "+关注");
+            attention.setSelected(bean.attention == 0);
         }
         View praise = helper.getView(R.id.praise_ll);
         if (praise != null) {

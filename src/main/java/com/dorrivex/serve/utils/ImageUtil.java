@@ -1,7 +1,11 @@
 package com.dorrivex.serve.utils;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.support.annotation.DrawableRes;
 import android.text.TextUtils;
 import android.widget.ImageView;
@@ -45,8 +49,22 @@ public class ImageUtil {
         return host + url;
     }
 
-    private static RequestBuilder<android.graphics.drawable.Drawable> request(ImageView view, Object model) {
+    private static RequestBuilder<Drawable> request(ImageView view, Object model) {
         return Glide.with(view.getContext()).load(model);
+    }
+
+    /**
+     * 所在界面已关闭时不再加载（Glide 不接受已销毁界面的请求）
+     */
+    private static boolean cannotLoad(ImageView view) {
+        if (view == null) {
+            return true;
+        }
+        Context context = view.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed());
     }
 
     private static RequestOptions placeholder() {
@@ -60,7 +78,7 @@ public class ImageUtil {
      * 普通加载
      */
     public static void load(ImageView view, String url) {
-        if (view == null) return;
+        if (cannotLoad(view)) return;
         request(view, fullUrl(url)).apply(placeholder()).into(view);
     }
 
@@ -72,7 +90,7 @@ public class ImageUtil {
     }
 
     public static void loadImage(ImageView view, String url, @DrawableRes int placeholder, DiskCacheStrategy strategy) {
-        if (view == null) return;
+        if (cannotLoad(view)) return;
         request(view, fullUrl(url)).apply(new RequestOptions()
                 .placeholder(placeholder).error(placeholder).fallback(placeholder)
                 .diskCacheStrategy(strategy)).into(view);
@@ -82,7 +100,7 @@ public class ImageUtil {
      * 不设占位图
      */
     public static void loadImageNotPlaceHolder(ImageView view, String url) {
-        if (view == null) return;
+        if (cannotLoad(view)) return;
         request(view, fullUrl(url)).into(view);
     }
 
@@ -90,7 +108,7 @@ public class ImageUtil {
      * 本地文件
      */
     public static void loadImageLocal(ImageView view, String path, @DrawableRes int placeholder, DiskCacheStrategy strategy) {
-        if (view == null) return;
+        if (cannotLoad(view)) return;
         request(view, TextUtils.isEmpty(path) ? null : new File(path)).apply(new RequestOptions()
                 .placeholder(placeholder).error(placeholder).fallback(placeholder)
                 .diskCacheStrategy(strategy)).into(view);
@@ -104,7 +122,7 @@ public class ImageUtil {
     }
 
     public static void loadImageUrlQiNiu(ImageView view, String key, @DrawableRes int placeholder, DiskCacheStrategy strategy) {
-        if (view == null) return;
+        if (cannotLoad(view)) return;
         String url = TextUtils.isEmpty(key) || key.contains("://") ? key : HostUrl.QiNiu_MEDIA + key;
         request(view, url).apply(new RequestOptions()
                 .placeholder(placeholder).error(placeholder).fallback(placeholder)
@@ -115,7 +133,7 @@ public class ImageUtil {
      * 圆形头像
      */
     public static void loadHeader(ImageView view, String url) {
-        if (view == null) return;
+        if (cannotLoad(view)) return;
         request(view, fullUrl(url)).apply(placeholder().circleCrop()).into(view);
     }
 
@@ -130,7 +148,7 @@ public class ImageUtil {
      * 图标：居中裁剪，不做过渡动画（圆形控件不支持过渡）
      */
     public static void loadIcon(ImageView view, String url) {
-        if (view == null) return;
+        if (cannotLoad(view)) return;
         request(view, fullUrl(url)).apply(placeholder().centerCrop().dontAnimate()).into(view);
     }
 
@@ -145,7 +163,7 @@ public class ImageUtil {
      * 方形：居中裁剪
      */
     public static void loadSquare(ImageView view, String url) {
-        if (view == null) return;
+        if (cannotLoad(view)) return;
         request(view, fullUrl(url)).apply(placeholder().centerCrop()).into(view);
     }
 
@@ -153,7 +171,7 @@ public class ImageUtil {
      * 圆角矩形
      */
     public static void loadRec(ImageView view, String url) {
-        if (view == null) return;
+        if (cannotLoad(view)) return;
         request(view, fullUrl(url)).apply(placeholder()
                 .transforms(new CenterCrop(), new RoundedCorners(ROUND_RADIUS))).into(view);
     }

@@ -21,7 +21,7 @@ import com.hyphenate.easeui.utils.EaseSharedUtils;
  * New message notifications: one notification for the app, saying who sent how many messages,
  * that opens the app's launcher screen. Messages of a conversation the user muted (the
  * EaseSharedUtils ring setting the main screen keeps: by sender for chats, by current user and
- * group for groups) are not notified.
+ * group for groups), and those of the conversation the chat screen shows, are not notified.
  */
 public class EaseNotifier {
     private static final String CHANNEL_ID = "ease_new_message";
@@ -54,7 +54,8 @@ public class EaseNotifier {
      * Notifies one new message unless its conversation is muted; returns whether it was notified.
      */
     public synchronized boolean onNewMsg(EMMessage message) {
-        if (message == null || notificationManager == null || isMuted(message)) {
+        if (message == null || notificationManager == null || isMuted(message)
+                || isOpen(message)) {
             return false;
         }
         notificationNum++;
@@ -79,6 +80,11 @@ public class EaseNotifier {
                 .setContentIntent(pendingIntent);
         notificationManager.notify(NOTIFY_ID, builder.build());
         return true;
+    }
+
+    protected boolean isOpen(EMMessage message) {
+        String open = EaseUI.getInstance().getOpenConversationId();
+        return open != null && open.equals(message.conversationId());
     }
 
     protected boolean isMuted(EMMessage message) {

@@ -37,6 +37,7 @@ import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 import com.hyphenate.chat.EMVoiceMessageBody;
 import com.hyphenate.easeui.EaseConstants;
+import com.hyphenate.easeui.EaseUI;
 import com.hyphenate.easeui.R;
 import com.hyphenate.easeui.domain.EaseUser;
 import com.hyphenate.easeui.utils.EaseCommonUtils;
@@ -338,6 +339,7 @@ public class EaseChatFragment2 extends Fragment implements EMMessageListener {
     public void onResume() {
         super.onResume();
         EMClient.getInstance().chatManager().addMessageListener(this);
+        EaseUI.getInstance().setOpenConversationId(toChatUsername);
         refreshUi();
     }
 
@@ -345,6 +347,9 @@ public class EaseChatFragment2 extends Fragment implements EMMessageListener {
     public void onPause() {
         super.onPause();
         EMClient.getInstance().chatManager().removeMessageListener(this);
+        if (toChatUsername != null && toChatUsername.equals(EaseUI.getInstance().getOpenConversationId())) {
+            EaseUI.getInstance().setOpenConversationId(null);
+        }
         stopRecording(false);
     }
 

@@ -35,5 +35,8 @@ public class VerifyUtilTest {
         // Joined id lists lose their trailing comma before they are sent.
         assertEquals("3,7", DldStringUtil.comma_rect("3,7,"));
         assertEquals("", DldStringUtil.comma_rect(""));
+        // Pushed reason ids are matched as whole items of the list.
+        assertTrue(DldStringUtil.comma_contains("12,3", "3"));
+        assertFalse(DldStringUtil.comma_contains("12,3", "2"));
     }
 }

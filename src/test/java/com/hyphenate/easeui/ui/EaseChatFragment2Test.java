@@ -110,7 +110,8 @@ public class EaseChatFragment2Test {
         assertEquals("Bob", ((TextView) row.findViewById(R.id.name)).getText().toString());
         assertEquals("hi alice", ((TextView) row.findViewById(R.id.message)).getText().toString());
 
-        // A message from someone else while no main screen shows reaches the notifier.
+        // Bob's answer came while his chat was open: not notified. A message from someone else,
+        // while no main screen shows, reaches the notifier.
         EMMessage fromCarol = EMMessage.createTxtSendMessage("are you there?", "alice");
         fromCarol.setFrom("carol");
         fromCarol.setAttribute("nickname", "Carol");

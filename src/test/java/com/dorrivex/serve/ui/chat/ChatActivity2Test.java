@@ -1,5 +1,6 @@
 package com.dorrivex.serve.ui.chat;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -13,10 +14,12 @@ import android.widget.TextView;
 
 import com.dorrivex.serve.R;
 import com.dorrivex.serve.chat.DemoHelper;
+import com.dorrivex.serve.chat.EaseAmapActivity;
 import com.dorrivex.serve.ui.chat.view.ChatSingleConversationListFragment;
 import com.dorrivex.serve.utils.SP;
 import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMLocationMessageBody;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 import com.hyphenate.chat.InMemoryChatServer;
@@ -84,6 +87,22 @@ public class ChatActivity2Test {
         TextView bubble = messages.getAdapter().getView(0, null, messages).findViewById(R.id.tv_chatcontent);
         assertEquals("hello bob", bubble.getText().toString());
 
+        // The extend menu's location opens the picker; the place it returns goes out as a location message.
+        find(screen.findViewById(R.id.input_menu_container), TextView.class, "+").performClick();
+        find(screen.findViewById(R.id.extend_menu), TextView.class, chat.getString(R.string.ease_attach_location)).performClick();
+        Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
+        SP.putLocationAddress("1 Harbour Road");
+        SP.putLocationLatitude("22.5");
+        SP.putLocationLongtude("114.1");
+        EaseAmapActivity picker = Robolectric.buildActivity(EaseAmapActivity.class, pick).setup().get();
+        picker.findViewById(R.id.btn_location_send).performClick();
+        shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, messages.getAdapter().getCount());
+        EMLocationMessageBody location = (EMLocationMessageBody) ((EMMessage) messages.getAdapter().getItem(1)).getBody();
+        assertEquals("1 Harbour Road", location.getAddress());
+        assertEquals(22.5, location.getLatitude(), 0);
+
         // The single chats list shows the conversation with its last message.
         ChatSingleConversationListFragment list = new ChatSingleConversationListFragment();
         chat.getSupportFragmentManager().beginTransaction().replace(R.id.container, list).commitNow();
@@ -91,7 +110,7 @@ public class ChatActivity2Test {
         assertEquals(1, rows.getAdapter().getCount() - rows.getHeaderViewsCount());
         View row = rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows);
         assertEquals("Bob", ((TextView) row.findViewById(R.id.name)).getText().toString());
-        assertEquals("hello bob", ((TextView) row.findViewById(R.id.message)).getText().toString());
+        assertEquals("[Location] 1 Harbour Road", ((TextView) row.findViewById(R.id.message)).getText().toString());
 
         // A message from the stand-in's server while no main screen shows reaches the notifier.
         EMMessage fromCarol = EMMessage.createTxtSendMessage("are you there?", "alice");

@@ -227,7 +227,7 @@ public class HomeFragment extends AppBaseRefreshFragment<HomeViewModel, Fragment
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode==DLDNEWS_DETAIL){
+        if (resultCode == android.app.Activity.RESULT_OK && requestCode==DLDNEWS_DETAIL){
             // data is read without a null check; this assumes the detail page returns an intent
             // with RESULT_OK.
             if (data.getBooleanExtra("isReview",false)) {

@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$settting;
 import com.dorrivex.baselibrary.widget.CommonToolbar;
 import com.dorrivex.baselibrary.widget.LoadingDialog;
 import com.dorrivex.serve.R;
@@ -19,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 
@@ -31,8 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The about screen opened by its route: the base library builds its toolbar and binding, hands
- * the screen to its view model, whose request shows the progress dialog and, failing against a
- * closed port, the error.
+ * the screen to its view model, whose request shows the progress dialog and, when the server
+ * goes away, the error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsActivityTest {
@@ -44,9 +44,15 @@ public class AboutUsActivityTest {
 
     @Test
     public void opensByRouteAndShowsTheFailedRequest() throws Exception {
-        RetrofitManager.setBaseUrl(closedLoopbackUrl());
+        // a loopback port that takes connections but never answers, until it is closed
+        InetAddress loopback = InetAddress.getLoopbackAddress();
+        ServerSocket server = new ServerSocket(0, 1, loopback);
+        RetrofitManager.setBaseUrl("http://" + loopback.getHostAddress() + ":" + server.getLocalPort() + "/");
 
-        ARouter.getInstance().build("/settting/aboutus").navigation();
+        // the route table of this screen's group (App loads all groups from the route root once
+        // every screen is in the build); no interceptors are registered here, hence greenChannel
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$settting());
+        ARouter.getInstance().build("/settting/aboutus").greenChannel().navigation();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AboutUsActivity.class.getName(), intent.getComponent().getClassName());
         AboutUsActivity activity = Robolectric.buildActivity(AboutUsActivity.class, intent).setup().get();
@@ -61,7 +67,8 @@ public class AboutUsActivityTest {
         LoadingDialog loading = (LoadingDialog) ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
 
-        // the request fails: the dialog closes and the error is shown
+        // the server goes away: the request fails, the dialog closes and the error is shown
+        server.close();
         long end = System.currentTimeMillis() + 10000;
         while (ShadowToast.getLatestToast() == null && System.currentTimeMillis() < end) {
             Thread.sleep(20);
@@ -84,15 +91,5 @@ public class AboutUsActivityTest {
             }
         }
         return null;
-    }
-
-    /** A loopback address whose port nobody listens on. */
-    private static String closedLoopbackUrl() throws IOException {
-        InetAddress loopback = InetAddress.getLoopbackAddress();
-        int port;
-        try (ServerSocket socket = new ServerSocket(0, 1, loopback)) {
-            port = socket.getLocalPort();
-        }
-        return "http://" + loopback.getHostAddress() + ":" + port + "/";
     }
 }

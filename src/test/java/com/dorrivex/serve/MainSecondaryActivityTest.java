@@ -1,0 +1,111 @@
+package com.dorrivex.serve;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dorrivex.backend.Backend;
+import com.dorrivex.serve.bean.CodeBean;
+import com.dorrivex.serve.bean.LoginBean;
+import com.dorrivex.serve.network.RetrofitManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start leads to the main screen, which opens on the map tab; each bottom-bar tab then shows
+ * its page, and the mine tab shows the nickname that the backend replacement holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainSecondaryActivityTest {
+
+    private Backend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Backend.start();
+        RetrofitManager.setBaseUrl(backend.url());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CALL_PHONE);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void startReachesTheMainScreenAndSwitchesThroughTheTabs() {
+        String mobile = "13700000013";
+        CodeBean code = RetrofitManager.getSmsService().phoneCode(mobile, "register").blockingFirst().data;
+        RetrofitManager.getUserService().register("1", mobile, "secret1", "1", code.code).blockingFirst();
+        LoginBean.saveLogin(RetrofitManager.getUserService().loginPhone(mobile, "secret1").blockingFirst().data);
+        RetrofitManager.getIndexService().setPersonalAccountManagement("", "Road Runner").blockingFirst();
+
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        Intent next = shadowOf(welcome).getNextStartedActivity();
+        assertEquals(MainSecondaryActivity.class.getName(), next.getComponent().getClassName());
+        MainSecondaryActivity main = Robolectric.buildActivity(MainSecondaryActivity.class, next).setup().get();
+        ViewPager pager = main.findViewById(R.id.main_vp);
+        assertEquals(2, pager.getCurrentItem());
+        assertTrue(main.findViewById(R.id.map_iv).isSelected());
+
+        int[] tabs = {R.id.dynamic_rly, R.id.chat_rly, R.id.map_rly, R.id.tool_rly, R.id.mine_rly};
+        int[] icons = {R.id.dynamic_iv, R.id.chat_iv, R.id.map_iv, R.id.tool_iv, R.id.mine_iv};
+        for (int i = 0; i < tabs.length; i++) {
+            main.findViewById(tabs[i]).performClick();
+            idle();
+            assertEquals(i, pager.getCurrentItem());
+            assertTrue(main.findViewById(icons[i]).isSelected());
+            View page = pageView(main, i);
+            assertTrue("page " + i + " is shown", page != null && page.isShown());
+        }
+        // The mine tab reads the user from the backend replacement.
+        assertTrue(hasText(pageView(main, 4), "Road Runner"));
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    private static View pageView(MainSecondaryActivity main, int position) {
+        ViewPager pager = main.findViewById(R.id.main_vp);
+        return ((android.support.v4.app.FragmentPagerAdapter) pager.getAdapter()).getItem(position).getView();
+    }
+
+    private static boolean hasText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
