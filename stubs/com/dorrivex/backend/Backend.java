@@ -130,6 +130,18 @@ public class Backend {
     }
 
     /**
+     * Points the app's host settings at this server (the start calls it before the app starts: the
+     * settings are read when the app's classes load): serve.base_url (RetrofitManager),
+     * serve.qiniu_media (uploaded media, HostUrl.QiNiu_MEDIA) and serve.image_host (image paths).
+     */
+    public Backend useAsHosts() {
+        System.setProperty("serve.base_url", url());
+        System.setProperty("serve.qiniu_media", mediaUrl());
+        System.setProperty("serve.image_host", url() + "media");
+        return this;
+    }
+
+    /**
      * The analytics SDK's hosts (AnalyticsServer, one per class loader), started if need be; the
      * serve.analytics_host setting points at them unless something set it already.
      */

@@ -95,7 +95,7 @@ final class MallApi {
             detail.put("goods_promotion_type_name", "");
             detail.put("goods_attribute_name", "");
             detail.put("tire_title", "");
-            detail.put("banner", list(text(goods.get("icon_image"))));
+            detail.put("banner", text(goods.get("icon_image")).isEmpty() ? list() : list(goods.get("icon_image")));
             detail.put("details_url", backend.url() + "page/goods-" + goods.get("goods_id"));
             detail.put("collect", user != null && collect(state, user, text(goods.get("goods_id"))) != null ? 1 : 0);
             return detail;

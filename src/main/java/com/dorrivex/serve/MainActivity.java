@@ -270,7 +270,7 @@ public class MainActivity extends AppBaseActivity<MainViewModel, ActivityMainBin
      */
     public boolean isServiceWorked(Context context, String serviceName) {
         ActivityManager myManager = (ActivityManager) context.getSystemService(ACTIVITY_SERVICE);
-        ArrayList<ActivityManager.RunningServiceInfo> runningService = (ArrayList<ActivityManager.RunningServiceInfo>) myManager.getRunningServices(200);
+        ArrayList<ActivityManager.RunningServiceInfo> runningService = new ArrayList<>(myManager.getRunningServices(200));
         for (int i = 0; i < runningService.size(); i++) {
             if (runningService.get(i).service.getClassName().toString().equals(serviceName)) {
                 return true;

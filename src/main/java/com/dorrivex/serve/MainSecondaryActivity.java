@@ -425,7 +425,7 @@ public class MainSecondaryActivity extends AppBaseActivity<MainViewModel, Activi
         ActivityManager myManager = (ActivityManager) c.getSystemService(Context.ACTIVITY_SERVICE);
         // Scans at most 200 running services and compares the full class name exactly. It returns
         // false when the list is empty.
-        ArrayList<ActivityManager.RunningServiceInfo> runningService = (ArrayList<ActivityManager.RunningServiceInfo>) myManager.getRunningServices(200);
+        ArrayList<ActivityManager.RunningServiceInfo> runningService = new ArrayList<>(myManager.getRunningServices(200));
         for (int i = 0; i < runningService.size(); i++) {
             if (runningService.get(i).service.getClassName().toString()
                     .equals(serviceName)) {

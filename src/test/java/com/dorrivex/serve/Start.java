@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dorrivex.backend.Backend;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,12 +27,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The README's start: launches the app as Android does (its Application, then the launcher),
- * follows each screen that the app opens, prints the last one and its texts, and saves it as
- * target/screen.png. Run by `mvn test -Dtest=Start`; left out of the plain test run.
+ * with the backend replacement on loopback, follows each screen that the app opens, prints the
+ * last one and its texts, and saves it as target/screen.png. Run by `mvn test -Dtest=Start`; left
+ * out of the plain test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        // Before the App is made: the hosts are settings that the app reads at its start.
+        Backend backend = Backend.start().useAsHosts();
+        backend.analytics();
+        System.out.println("backend: " + backend.url());
+    }
 
     @Test
     public void start() throws Exception {

@@ -2,6 +2,7 @@ package com.dorrivex.baselibrary.utils;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.support.annotation.StringRes;
 import android.text.TextUtils;
 import android.widget.Toast;
 
@@ -21,6 +22,10 @@ public class ToastUtil {
         } else {
             new Handler(Looper.getMainLooper()).post(() -> show(msg));
         }
+    }
+
+    public static void s(@StringRes int msgRes) {
+        s(ContextUtil.getString(msgRes));
     }
 
     private static void show(String msg) {

@@ -34,6 +34,12 @@ public abstract class DataBindingActivity<B extends ViewDataBinding> extends RxA
 
     protected Toolbar mToolbar;
 
+    /** This screen, as a context. */
+    protected Context mContext;
+
+    /** Which request is under way, set and read by the screen (e.g. in noData()). */
+    protected int requestType;
+
     private LoadingDialog mLoadingDialog;
 
     protected abstract int getLayoutId();
@@ -66,6 +72,7 @@ public abstract class DataBindingActivity<B extends ViewDataBinding> extends RxA
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
+        mContext = this;
         super.onCreate(savedInstanceState);
         // the screen draws its own toolbar, so the theme's action bar is switched off
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -1,5 +1,7 @@
 package com.dorrivex.baselibrary.base.databinding;
 
+import android.app.Activity;
+import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
@@ -28,6 +30,13 @@ public abstract class DataBindingFragment<B extends ViewDataBinding> extends RxF
 
     protected B binding;
 
+    /** The hosting activity, from onAttach on. */
+    protected Context mContext;
+    protected Activity mActivity;
+
+    /** Which request is under way, set and read by the fragment (e.g. in noData()). */
+    protected int requestType;
+
     private LoadingDialog mLoadingDialog;
 
     protected abstract int getLayoutId();
@@ -37,6 +46,13 @@ public abstract class DataBindingFragment<B extends ViewDataBinding> extends RxF
     }
 
     protected void initialize() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = context;
+        mActivity = getActivity();
     }
 
     @Nullable

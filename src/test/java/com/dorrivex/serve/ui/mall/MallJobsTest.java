@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$mall;
 import com.dorrivex.backend.Backend;
 import com.dorrivex.serve.bean.LoginBean;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,8 +52,14 @@ public class MallJobsTest {
     public void startBackendAndLogIn() throws Exception {
         app = RuntimeEnvironment.getApplication();
         // App.loadRoutes adds every group of the build's route root; the mall screens' own group
-        // is added here too, for runs that build only what these screens reach.
+        // is added here too, for runs that build only what these screens reach. ARouter looks up
+        // its interceptor service at init, before any group is there: it is looked up again once
+        // the library's own group is in.
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$mall());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());
+        Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+        afterInit.setAccessible(true);
+        afterInit.invoke(null);
         backend = Backend.start();
         RetrofitManager.setBaseUrl(backend.url());
         String mobile = "13800000001";
@@ -81,7 +89,9 @@ public class MallJobsTest {
         click(screen, "Radial tyre 12R22.5");
         MallGoodsDetailActivity detail = open(MallGoodsDetailActivity.class);
         View page = detail.getWindow().getDecorView();
-        waitFor(() -> texts(page).contains("Drive-axle radial tyre") || texts(page).contains("980.0"));
+        try { waitFor(() -> texts(page).contains("Drive-axle radial tyre") || texts(page).contains("980.0")); } catch (AssertionError e) {
+            try { java.lang.reflect.Field f = MallGoodsDetailActivity.class.getDeclaredField("goods_id"); f.setAccessible(true); System.out.println("DEBUG id " + f.get(detail) + " toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " extras " + detail.getIntent().getExtras()); } catch (Exception x) {}
+            System.out.println("DEBUG texts " + texts(page)); throw e; }
         assertTrue(texts(page).contains("Radial tyre 12R22.5"));
         assertTrue(texts(page).contains("980.0"));
     }

@@ -124,7 +124,7 @@ public class CarActivity extends AppBaseRefreshActivity<CarViewModel, ActivityCa
      */
     public boolean isServiceWorked(Context context, String serviceName) {
         ActivityManager myManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        ArrayList<ActivityManager.RunningServiceInfo> runningService = (ArrayList<ActivityManager.RunningServiceInfo>) myManager.getRunningServices(200);
+        ArrayList<ActivityManager.RunningServiceInfo> runningService = new ArrayList<>(myManager.getRunningServices(200));
         for (int i = 0; i < runningService.size(); i++) {
             if (runningService.get(i).service.getClassName().toString().equals(serviceName)) {
                 return true;

@@ -471,8 +471,7 @@ public class MapFragment extends AppBaseLazyFragment<MapViewModel, FragmentMapBi
     public boolean isServiceWorked(Context context, String serviceName) {
         // Looks at no more than 200 running services; a match past that is missed.
         ActivityManager myManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        ArrayList<ActivityManager.RunningServiceInfo> runningService = (ArrayList<ActivityManager.RunningServiceInfo>) myManager
-                .getRunningServices(200);
+        ArrayList<ActivityManager.RunningServiceInfo> runningService = new ArrayList<>(myManager.getRunningServices(200));
         for (int i = 0; i < runningService.size(); i++) {
             // Compares the full class name, so serviceName must include the package.
             if (runningService.get(i).service.getClassName().toString().equals(serviceName)) {

@@ -148,8 +148,7 @@ public class MapMasterFragment extends AppBaseFragment<MapMasterViewModel, Fragm
         ActivityManager myManager = (ActivityManager) context.getSystemService(Context
                 .ACTIVITY_SERVICE);
         ArrayList<ActivityManager.RunningServiceInfo> runningService =
-                (ArrayList<ActivityManager.RunningServiceInfo>) myManager
-                        .getRunningServices(200);
+                new ArrayList<>(myManager.getRunningServices(200));
         for (int i = 0; i < runningService.size(); i++) {
             if (runningService.get(i).service.getClassName().toString()
                     .equals(serviceName)) {

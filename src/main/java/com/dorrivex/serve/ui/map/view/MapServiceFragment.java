@@ -425,7 +425,7 @@ public class MapServiceFragment extends AppBaseLazyFragment<MapViewModel, Fragme
         ActivityManager myManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         // Service class names are compared by exact string match, so serviceName must be the fully
         // qualified class name.
-        ArrayList<ActivityManager.RunningServiceInfo> runningService = (ArrayList<ActivityManager.RunningServiceInfo>) myManager.getRunningServices(200);
+        ArrayList<ActivityManager.RunningServiceInfo> runningService = new ArrayList<>(myManager.getRunningServices(200));
         for (int i = 0; i < runningService.size(); i++) {
             if (runningService.get(i).service.getClassName().toString().equals(serviceName)) {
                 return true;

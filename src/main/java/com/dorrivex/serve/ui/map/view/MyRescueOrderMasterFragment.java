@@ -411,7 +411,7 @@ public class MyRescueOrderMasterFragment extends AppBaseRefreshFragment<MyRescue
         final ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         // Only the first 200 running services are examined. The result is cast to ArrayList, which
         // relies on the platform returning that concrete type.
-        final ArrayList<ActivityManager.RunningServiceInfo> infos = (ArrayList<ActivityManager.RunningServiceInfo>) manager.getRunningServices(200);
+        final ArrayList<ActivityManager.RunningServiceInfo> infos = new ArrayList<>(manager.getRunningServices(200));
         for (int i = 0; i < infos.size(); i++) {
             // A match needs an exact, case-sensitive comparison with the service class name.
             if (infos.get(i).service.getClassName().toString().equals(serviceName)) {

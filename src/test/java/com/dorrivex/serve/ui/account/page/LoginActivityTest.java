@@ -1,9 +1,13 @@
 package com.dorrivex.serve.ui.account.page;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$main;
 import com.dorrivex.backend.AccountRoutes;
 import com.dorrivex.backend.Backend;
 import com.dorrivex.backend.State;
@@ -23,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Method;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
@@ -39,6 +44,7 @@ public class LoginActivityTest {
         backend = Backend.start();
         AccountRoutes.register(backend);
         RetrofitManager.setBaseUrl(backend.url());
+        mainRoute();
     }
 
     @After
@@ -83,6 +89,23 @@ public class LoginActivityTest {
         assertEquals("dx7001", EMClient.getInstance().getCurrentUser());
         Intent main = app.getNextStartedActivity();
         assertEquals(MainSecondaryActivity.class.getName(), main.getComponent().getClassName());
+    }
+
+    /**
+     * ARouter as App sets it up, but for this test's application (ARouter keeps the first one it
+     * was given, and the build has no route tables yet): the main screen's group, and ARouter's own
+     * interceptor service, which its init could not find.
+     */
+    static void mainRoute() throws Exception {
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        Method init = router.getDeclaredMethod("init", Application.class);
+        init.setAccessible(true);
+        init.invoke(null, RuntimeEnvironment.getApplication());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$main());
+        Method afterInit = router.getDeclaredMethod("afterInit");
+        afterInit.setAccessible(true);
+        afterInit.invoke(null);
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {

@@ -39,6 +39,7 @@ public class RegisterActivityTest {
         backend = Backend.start();
         AccountRoutes.register(backend);
         RetrofitManager.setBaseUrl(backend.url());
+        LoginActivityTest.mainRoute();
     }
 
     @After

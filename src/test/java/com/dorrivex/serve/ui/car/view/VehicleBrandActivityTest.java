@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
@@ -36,6 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
  * side bar jumps to a letter's first brand under its letter header, and a tap returns that brand.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
 public class VehicleBrandActivityTest {
     private Backend backend;
 
@@ -85,9 +87,7 @@ public class VehicleBrandActivityTest {
         int titleHeight = (int) (35 * activity.getResources().getDisplayMetrics().density);
         assertEquals(titleHeight, first.getTop());
         // 解放 shares the J header, so it follows 江淮 directly
-        if (rv.getChildCount() > 1) {
-            assertEquals(first.getBottom(), rv.getChildAt(1).getTop());
-        }
+        assertEquals(first.getBottom(), rv.getChildAt(1).getTop());
 
         rv.findViewHolderForAdapterPosition(4).itemView.performClick();
         ShadowActivity shadow = shadowOf(activity);
