@@ -3,6 +3,8 @@
  * (posts, the feed, comments and replies, likes, collections, follows, reports), the upload token
  * and the media upload host that the qiniu SDK posts files to (its form upload: a multipart POST
  * of token, key and file, answered with {key, hash}), all from State.
+ * The community screens take the success of a post, comment, like, follow, collect, report or
+ * delete in noData(), that is from an answer with code 1 and data null: those calls answer null.
  */
 package com.dorrivex.backend;
 
@@ -28,8 +30,8 @@ final class DynamicApi {
 
         backend.route("api/Dynamic/udp_classify_list", request -> state.table("udp_classes"));
 
-        backend.route("api/Dynamic/dynamic_posts_add", request -> addPost(state, request, ""));
-        backend.route("api/Dynamic/dynamic_posts_add_two", request -> addPost(state, request, request.field("udp_classify_ids")));
+        backend.route("api/Dynamic/dynamic_posts_add", request -> addPost(state, request));
+        backend.route("api/Dynamic/dynamic_posts_add_two", request -> addPost(state, request));
 
         backend.route("api/Dynamic/dynamic_posts_list", request -> {
             State.User viewer = state.usersByToken.get(request.field("token"));
@@ -99,12 +101,12 @@ final class DynamicApi {
             if (like(state, "post_likes", user, text(post.get("dynamic_posts_id"))) == null) {
                 state.table("post_likes").add(map("user_id", user.id, "target", post.get("dynamic_posts_id")));
             }
-            return map();
+            return null;
         });
 
         backend.route("api/Dynamic/udp_cancel_zan", request -> {
             state.table("post_likes").remove(like(state, "post_likes", Api.user(state, request), request.field("dynamic_posts_id")));
-            return map();
+            return null;
         });
 
         backend.route("api/Dynamic/dynamic_posts_collect", request -> {
@@ -114,12 +116,12 @@ final class DynamicApi {
                 state.insert("collects", "user_collect_id", map("user_id", user.id, "type", 2,
                         "dynamic_posts_id", post.get("dynamic_posts_id")));
             }
-            return map();
+            return null;
         });
 
         backend.route("api/Dynamic/dynamic_posts_collect_del", request -> {
             state.table("collects").remove(collect(state, Api.user(state, request), request.field("dynamic_posts_id")));
-            return map();
+            return null;
         });
 
         backend.route("api/Dynamic/collect_del", request -> {
@@ -152,7 +154,7 @@ final class DynamicApi {
             state.insert("comments", "udp_comments_id", map("dynamic_posts_id", postId, "user_id", user.id,
                     "content", content, "parent", parent, "reply_user_id", request.field("reply_user_id"),
                     "tower_num", parent.isEmpty() ? tower + 1 : 0));
-            return map();
+            return null;
         });
 
         backend.route("api/Dynamic/dynamic_posts_comments_list", request -> {
@@ -198,12 +200,12 @@ final class DynamicApi {
             if (like(state, "comment_likes", user, text(comment.get("udp_comments_id"))) == null) {
                 state.table("comment_likes").add(map("user_id", user.id, "target", comment.get("udp_comments_id")));
             }
-            return map();
+            return null;
         });
 
         backend.route("api/Dynamic/uc_cancel_zan", request -> {
             state.table("comment_likes").remove(like(state, "comment_likes", Api.user(state, request), request.field("udp_comments_id")));
-            return map();
+            return null;
         });
 
         backend.route("api/Dynamic/user_attention", request -> {
@@ -213,12 +215,12 @@ final class DynamicApi {
                 throw new Backend.Failure(0, "no such user");
             }
             user.following.add(other.id);
-            return map();
+            return null;
         });
 
         backend.route("api/Dynamic/user_attention_del", request -> {
             Api.user(state, request).following.remove(request.field("attention_user_id"));
-            return map();
+            return null;
         });
 
         backend.route("api/Dynamic/post_share", request -> map("url", backend.url() + "page/post-"
@@ -264,7 +266,7 @@ final class DynamicApi {
             }
             state.table("posts").remove(post);
             state.table("comments").removeIf(row -> post.get("dynamic_posts_id").equals(row.get("dynamic_posts_id")));
-            return map();
+            return null;
         });
 
         backend.route("api/Dynamic/dp_report_page", request -> {
@@ -285,7 +287,7 @@ final class DynamicApi {
                     "type", request.field("type"), "dynamic_posts_id", request.field("dynamic_posts_id"),
                     "udp_comment_id", request.field("udp_comment_id"), "report_type_id", request.require("report_type_id"),
                     "content", request.field("content")));
-            return map();
+            return null;
         });
 
         // The upload token for the media host; the host takes only tokens given here.
@@ -315,7 +317,13 @@ final class DynamicApi {
         backend.rawRoute("upload", upload);
     }
 
-    private static Object addPost(State state, Backend.Request request, String classes) throws Backend.Failure {
+    /**
+     * A post. One sent without a classification (the post screen sends none) is filed under the
+     * default classification, the first by sort, so that the feed's tabs (the classifications) list
+     * it. Its type is the one the feed and the detail screen read: "1" pictures or text only, "2"
+     * video ("3" and "4" are links to web pages).
+     */
+    private static Object addPost(State state, Backend.Request request) throws Backend.Failure {
         State.User user = Api.user(state, request);
         String title = request.field("title");
         String content = request.field("content");
@@ -324,11 +332,25 @@ final class DynamicApi {
         }
         List<String> images = MallApi.ids(request.field("images"));
         String video = request.field("video_url");
+        String classes = request.field("udp_classify_ids");
+        if (classes.isEmpty()) {
+            classes = defaultClassification(state);
+        }
         state.insert("posts", "dynamic_posts_id", map("user_id", user.id, "title", title.isEmpty() ? content : title,
                 "content", content, "images", images, "video_url", video, "video_cover_url", request.field("video_cover_url"),
                 "longitude", request.field("longitude"), "latitude", request.field("latitude"), "udp_classify_ids", classes,
-                "type", !video.isEmpty() ? "3" : images.isEmpty() ? "1" : "2"));
-        return map();
+                "type", video.isEmpty() ? "1" : "2"));
+        return null;
+    }
+
+    private static String defaultClassification(State state) {
+        Map<String, Object> first = null;
+        for (Map<String, Object> row : state.table("udp_classes")) {
+            if (first == null || number(row.get("sort")) < number(first.get("sort"))) {
+                first = row;
+            }
+        }
+        return first == null ? "" : text(first.get("id"));
     }
 
     private static Map<String, Object> listed(State state, State.User viewer, Map<String, Object> post) {

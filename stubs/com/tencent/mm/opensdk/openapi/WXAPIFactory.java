@@ -3,6 +3,7 @@
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 
@@ -22,6 +23,12 @@ public class WXAPIFactory {
 
             @Override
             public boolean sendReq(BaseReq req) {
+                return false;
+            }
+
+            @Override
+            public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
+                // No answer of the WeChat app ever arrives.
                 return false;
             }
         };

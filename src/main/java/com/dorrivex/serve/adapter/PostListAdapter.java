@@ -61,11 +61,11 @@ public class PostListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
             attention.setText(bean.attention == 1 ? "取消关注" : "+关注");
             attention.setSelected(bean.attention == 0);
         }
-        View praise = helper.getView(R.id.praise_ll);
+        View praise = helper.getView(R.id.praiseLl);
         if (praise != null) {
             praise.setSelected(bean.zan == 1);
         }
-        helper.addOnClickListener(R.id.attention, R.id.comment_ll, R.id.praise_ll);
+        helper.addOnClickListener(R.id.attention, R.id.commentLl, R.id.praiseLl);
 
         if (helper.getItemViewType() == DynamicMutiItem.DYNAMIC_VIDEO) {
             JZVideoPlayerStandard player = helper.getView(R.id.videoplayer);

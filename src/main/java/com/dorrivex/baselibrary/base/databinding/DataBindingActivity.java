@@ -22,9 +22,10 @@ import com.dorrivex.baselibrary.widget.LoadingDialog;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 /**
- * Screen base: the toolbar that setToolbar() builds sits above the content made from
- * getLayoutId() through data binding; initPreData() runs before both, initialize() after. As an
- * IBaseDisplay it shows the progress dialog, errors and messages.
+ * Screen base: the route's extras fill the @Autowired fields first; then the toolbar that
+ * setToolbar() builds sits above the content made from getLayoutId() through data binding;
+ * initPreData() runs before both, initialize() after. As an IBaseDisplay it shows the progress
+ * dialog, errors and messages.
  */
 public abstract class DataBindingActivity<B extends ViewDataBinding> extends RxAppCompatActivity implements IBaseDisplay {
 
@@ -79,6 +80,8 @@ public abstract class DataBindingActivity<B extends ViewDataBinding> extends RxA
         if (isFullScreen()) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
+        // the route's extras into the screen's @Autowired fields
+        AutowiredInjector.inject(this);
         initPreData();
         setContentView(createContentView());
         onContentCreated();

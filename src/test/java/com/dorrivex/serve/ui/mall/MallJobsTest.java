@@ -2,6 +2,7 @@ package com.dorrivex.serve.ui.mall;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -12,10 +13,17 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$mall;
 import com.dorrivex.backend.Backend;
+import com.dorrivex.backend.State;
+import com.dorrivex.serve.R;
 import com.dorrivex.serve.bean.LoginBean;
 import com.dorrivex.serve.network.RetrofitManager;
 import com.dorrivex.serve.ui.mall.page.MallActivity;
 import com.dorrivex.serve.ui.mall.page.MallGoodsDetailActivity;
+import com.dorrivex.serve.ui.mall.page.MallShippingAddressActivity;
+import com.dorrivex.serve.ui.mall.page.MallShippingAddressAddEditActivity;
+import com.dorrivex.serve.ui.mall.page.MallShoppingTrolleyActivity;
+import com.dorrivex.serve.ui.mall.page.MallSubmitOrderActivity;
+import com.dorrivex.serve.ui.order.view.OrderActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +32,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
@@ -33,6 +44,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,6 +63,10 @@ public class MallJobsTest {
     @Before
     public void startBackendAndLogIn() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // ARouter keeps the application it was first started with: it starts again with this one.
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        ARouter.init(app);
         // App.loadRoutes adds every group of the build's route root; the mall screens' own group
         // is added here too, for runs that build only what these screens reach. ARouter looks up
         // its interceptor service at init, before any group is there: it is looked up again once
@@ -78,22 +94,126 @@ public class MallJobsTest {
     public void browseGoodsAndOpenOne() {
         MallActivity mall = Robolectric.buildActivity(MallActivity.class).setup().get();
         View screen = mall.getWindow().getDecorView();
-        try { waitFor(() -> texts(screen).contains("Radial tyre 12R22.5")); } catch (AssertionError e) {
-            android.support.v7.widget.RecyclerView rv = mall.findViewById(com.dorrivex.serve.R.id.mRecyclerView);
-            System.out.println("DEBUG texts " + texts(screen) + " count=" + rv.getAdapter().getItemCount() + " children=" + rv.getChildCount() + " h=" + rv.getHeight());
-            throw e; }
+        waitFor(() -> texts(screen).contains("Radial tyre 12R22.5"));
         // the home lists the recommended goods of the seed, not the others
         assertTrue(texts(screen).contains("Radial tyre 295/80R22.5"));
-        assertTrue(!texts(screen).contains("Brake pad set"));
+        assertFalse(texts(screen).contains("Brake pad set"));
 
         click(screen, "Radial tyre 12R22.5");
-        MallGoodsDetailActivity detail = open(MallGoodsDetailActivity.class);
-        View page = detail.getWindow().getDecorView();
-        try { waitFor(() -> texts(page).contains("Drive-axle radial tyre") || texts(page).contains("980.0")); } catch (AssertionError e) {
-            try { java.lang.reflect.Field f = MallGoodsDetailActivity.class.getDeclaredField("goods_id"); f.setAccessible(true); System.out.println("DEBUG id " + f.get(detail) + " toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " extras " + detail.getIntent().getExtras()); } catch (Exception x) {}
-            System.out.println("DEBUG texts " + texts(page)); throw e; }
-        assertTrue(texts(page).contains("Radial tyre 12R22.5"));
+        View page = open(MallGoodsDetailActivity.class).getWindow().getDecorView();
+        waitFor(() -> texts(page).contains("Radial tyre 12R22.5"));
         assertTrue(texts(page).contains("980.0"));
+        assertTrue(texts(page).contains("月销30笔"));
+    }
+
+    @Test
+    public void addGoodsToTheCart() {
+        // a tyre, once
+        View page = detail("501");
+        page.findViewById(R.id.addShopCart).performClick();
+        View dialog = dialog();
+        assertTrue(texts(dialog).contains("¥1200.0"));
+        dialog.findViewById(R.id.ok).performClick();
+        waitFor(() -> "添加购物车成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        // another tyre, twice
+        page = detail("502");
+        page.findViewById(R.id.addShopCart).performClick();
+        dialog = dialog();
+        dialog.findViewById(R.id.order_add).performClick();
+        assertTrue(texts(dialog).contains("2"));
+        dialog.findViewById(R.id.ok).performClick();
+        waitFor(() -> backend.state.table("cart").size() == 2);
+
+        Activity cart = Robolectric.buildActivity(MallShoppingTrolleyActivity.class).setup().get();
+        View screen = cart.getWindow().getDecorView();
+        waitFor(() -> texts(screen).contains("Radial tyre 12R22.5"));
+        assertTrue(texts(screen).contains("Radial tyre 295/80R22.5"));
+        screen.findViewById(R.id.selectAllIv).performClick();
+        // 1 x 1200 + 2 x 980
+        waitFor(() -> texts(screen).contains("¥3160.0"));
+        assertTrue(texts(screen).contains("结算(2)"));
+    }
+
+    @Test
+    public void addAShippingAddress() {
+        ActivityController<MallShippingAddressActivity> list =
+                Robolectric.buildActivity(MallShippingAddressActivity.class).setup();
+        View screen = list.get().getWindow().getDecorView();
+        click(screen, "新增地址");
+        list.pause();
+        MallShippingAddressAddEditActivity add = open(MallShippingAddressAddEditActivity.class);
+        View form = add.getWindow().getDecorView();
+        assertTrue(texts(form).contains("新增收货地址"));
+        ((TextView) form.findViewById(R.id.consigneeEt)).setText("Li Lei");
+        ((TextView) form.findViewById(R.id.mobileEt)).setText("13800000002");
+        // the area comes from the region picker: the first one offered
+        form.findViewById(R.id.area_addressEt).performClick();
+        waitFor(() -> texts(form).contains("确定"));
+        click(form, "确定");
+        assertEquals("北京市北京市东城区", ((TextView) form.findViewById(R.id.area_addressEt)).getText().toString());
+        ((TextView) form.findViewById(R.id.detailed_addressEt)).setText("1 Long Street");
+        click(form, "保存");
+        waitFor(add::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
+
+        list.resume();
+        waitFor(() -> texts(screen).contains("Li Lei"));
+        assertTrue(texts(screen).contains("13800000002"));
+        assertTrue(texts(screen).contains("北京市北京市东城区1 Long Street"));
+        assertEquals(1, backend.state.table("addresses").size());
+    }
+
+    @Test
+    public void submitAnOrderThatAlipayLeavesUnpaid() throws Exception {
+        RetrofitManager.getMeService().shippingAddressAdd("Li Lei", "13800000002", "北京市北京市东城区", "1 Long Street")
+                .blockingFirst();
+        // the server takes payments online
+        backend.route("api/My/payment_state", request -> Backend.map("state", 1));
+
+        View page = detail("501");
+        page.findViewById(R.id.buyNow).performClick();
+        View dialog = dialog();
+        click(dialog, "Mixed");
+        dialog.findViewById(R.id.ok).performClick();
+        MallSubmitOrderActivity submit = open(MallSubmitOrderActivity.class);
+        View form = submit.getWindow().getDecorView();
+        waitFor(() -> texts(form).contains("Li Lei") && texts(form).contains("Radial tyre 295/80R22.5"));
+        assertTrue(texts(form).contains("已选：Mixed"));
+
+        form.findViewById(R.id.goodsSubmitOrder).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && texts(dialog()).contains("Alipay"));
+        View payTools = dialog();
+        click(payTools, "Alipay");
+        click(payTools, "立即支付");
+        waitFor(() -> backend.state.table("orders").size() == 1);
+        assertEquals("ALIPAYSDK", backend.state.table("orders").get(0).get("payment_name"));
+        // the Alipay stand-in answers unpaid: the order waits and the screen stays open
+        for (int i = 0; i < 20; i++) {
+            idle();
+        }
+        assertFalse(submit.isFinishing());
+        assertEquals(0, (int) State.number(backend.state.table("payments").get(0).get("paid")));
+
+        Activity orders = Robolectric.buildActivity(OrderActivity.class).setup().get();
+        View list = orders.getWindow().getDecorView();
+        waitFor(() -> texts(list).contains("Radial tyre 295/80R22.5"));
+        assertTrue(texts(list).contains("待处理"));
+    }
+
+    /** The goods detail screen of the goods, opened as the goods list opens it. */
+    private View detail(String goodsId) {
+        ARouter.getInstance().build("/mall/goods_detail").withString("goods_id", goodsId).navigation();
+        View page = open(MallGoodsDetailActivity.class).getWindow().getDecorView();
+        waitFor(() -> !texts(page).contains("Title"));
+        return page;
+    }
+
+    /** The content of the dialog showing last. */
+    private static View dialog() {
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        return dialog.getWindow().getDecorView();
     }
 
     /** The screen that the last navigation started, created with the intent it was given. */
@@ -124,18 +244,24 @@ public class MallJobsTest {
         idle();
     }
 
+    /** The texts shown in the view and its children. */
     private static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
-        collect(view, out, null);
+        for (TextView shown : shown(view, new ArrayList<>())) {
+            out.add(shown.getText().toString());
+        }
         return out;
     }
 
     /** Clicks the nearest clickable view around the text shown. */
     private static void click(View screen, String text) {
-        List<View> found = new ArrayList<>();
-        collect(screen, new ArrayList<>(), text == null ? null : new Object[]{text, found});
-        assertTrue("no " + text + " on screen", !found.isEmpty());
-        View view = found.get(0);
+        View view = null;
+        for (TextView shown : shown(screen, new ArrayList<>())) {
+            if (view == null && text.equals(shown.getText().toString())) {
+                view = shown;
+            }
+        }
+        assertNotNull("no " + text + " on screen", view);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -143,22 +269,15 @@ public class MallJobsTest {
         idle();
     }
 
-    @SuppressWarnings("unchecked")
-    private static void collect(View view, List<String> out, Object[] search) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            String text = ((TextView) view).getText().toString();
-            out.add(text);
-            if (search != null && text.equals(search[0])) {
-                ((List<View>) search[1]).add(view);
+    private static List<TextView> shown(View view, List<TextView> out) {
+        if (view.getVisibility() == View.VISIBLE) {
+            if (view instanceof TextView) {
+                out.add((TextView) view);
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                shown(((ViewGroup) view).getChildAt(i), out);
             }
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out, search);
-            }
-        }
+        return out;
     }
 }

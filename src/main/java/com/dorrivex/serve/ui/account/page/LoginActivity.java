@@ -65,6 +65,7 @@ public class LoginActivity extends AppBaseActivity<LoginViewModel, ActivityLogin
     private boolean isCancel = false;
     private String type;
     private String access_token, openid, uid;
+    private int requestCodeType;    //1：登录请求的返回码
 
     @Override
     protected void initialize() {

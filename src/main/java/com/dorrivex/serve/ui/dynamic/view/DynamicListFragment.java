@@ -270,7 +270,7 @@ public class DynamicListFragment extends AppBaseRefreshFragment<DynamicListViewM
                             break;
                     }
                     break;
-                case R.id.comment_ll:
+                case R.id.commentLl:
                     if (TextUtils.isEmpty(SP.getUserID())) {
                         ARouter.getInstance().build("/user/login").navigation();
                     } else {
@@ -281,7 +281,7 @@ public class DynamicListFragment extends AppBaseRefreshFragment<DynamicListViewM
                                 .navigation();
                     }
                     break;
-                case R.id.praise_ll:
+                case R.id.praiseLl:
                     //点赞取消点赞
                     if (ViewUtil.isFastClick()) {
                         return;

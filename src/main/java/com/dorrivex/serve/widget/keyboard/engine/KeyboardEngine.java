@@ -13,7 +13,7 @@ public class KeyboardEngine {
     private static final String[] PROVINCE_ROWS = {"京津沪渝冀豫云辽黑湘", "皖鲁新苏浙赣鄂桂甘晋", "蒙陕吉闽贵粤青藏川宁", "琼"};
     private static final String[] LETTER_ROWS = {"QWERTYUP", "ASDFGHJKL", "ZXCVBNM"};
     private static final String DIGIT_ROW = "1234567890";
-    private static final String SPECIAL_ROW = "学警港澳挂领";
+    private static final String SPECIAL_ROW = "学警港澳挂";
 
     /**
      * Index of the last cell of an ordinary plate (the 7th character).

@@ -21,7 +21,7 @@ public class KeyboardEntry {
      */
     public static final int TYPE_DIGIT_LETTER = 2;
     /**
-     * Digits, letters and the special last characters (学, 警, 港, 澳, 挂, 领).
+     * Digits, letters and the special last characters (学, 警, 港, 澳, 挂).
      */
     public static final int TYPE_LAST = 3;
 

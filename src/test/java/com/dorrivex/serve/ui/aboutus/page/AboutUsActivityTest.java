@@ -1,5 +1,6 @@
 package com.dorrivex.serve.ui.aboutus.page;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -51,9 +52,11 @@ public class AboutUsActivityTest {
 
         // the route table of this screen's group (App loads all groups from the route root once
         // every screen is in the build); no interceptors are registered here, hence greenChannel
+        // (ARouter keeps the application it was first started with, so this test's one is passed)
+        Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$settting());
-        ARouter.getInstance().build("/settting/aboutus").greenChannel().navigation();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ARouter.getInstance().build("/settting/aboutus").greenChannel().navigation(app);
+        Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(AboutUsActivity.class.getName(), intent.getComponent().getClassName());
         AboutUsActivity activity = Robolectric.buildActivity(AboutUsActivity.class, intent).setup().get();
 

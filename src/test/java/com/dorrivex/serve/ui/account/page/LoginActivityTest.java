@@ -8,7 +8,6 @@ import android.widget.EditText;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$main;
-import com.dorrivex.backend.AccountRoutes;
 import com.dorrivex.backend.Backend;
 import com.dorrivex.backend.State;
 import com.dorrivex.serve.MainSecondaryActivity;
@@ -42,7 +41,6 @@ public class LoginActivityTest {
     @Before
     public void startBackend() throws Exception {
         backend = Backend.start();
-        AccountRoutes.register(backend);
         RetrofitManager.setBaseUrl(backend.url());
         mainRoute();
     }
@@ -108,7 +106,7 @@ public class LoginActivityTest {
         afterInit.invoke(null);
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
         while (!done.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.dorrivex.backend.AccountRoutes;
 import com.dorrivex.backend.Backend;
 import com.dorrivex.backend.State;
 import com.dorrivex.serve.MainSecondaryActivity;
@@ -37,7 +36,6 @@ public class RegisterActivityTest {
     @Before
     public void startBackend() throws Exception {
         backend = Backend.start();
-        AccountRoutes.register(backend);
         RetrofitManager.setBaseUrl(backend.url());
         LoginActivityTest.mainRoute();
     }

@@ -3,7 +3,6 @@ package com.dorrivex.serve.ui.account.page;
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.dorrivex.backend.AccountRoutes;
 import com.dorrivex.backend.Backend;
 import com.dorrivex.backend.State;
 import com.dorrivex.serve.R;
@@ -30,7 +29,6 @@ public class ResetPwdActivityTest {
     @Before
     public void startBackend() throws Exception {
         backend = Backend.start();
-        AccountRoutes.register(backend);
         RetrofitManager.setBaseUrl(backend.url());
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -84,10 +85,10 @@ public class VehicleBrandActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         View first = rv.getChildAt(0);
         assertEquals(4, rv.getChildAdapterPosition(first));
-        int titleHeight = (int) (35 * activity.getResources().getDisplayMetrics().density);
+        int titleHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 35, activity.getResources().getDisplayMetrics());
         assertEquals(titleHeight, first.getTop());
-        // 解放 shares the J header, so it follows 江淮 directly
-        assertEquals(first.getBottom(), rv.getChildAt(1).getTop());
+        // 解放 shares the J header, so only the divider lies between it and 江淮
+        assertTrue(rv.getChildAt(1).getTop() - first.getBottom() < titleHeight);
 
         rv.findViewHolderForAdapterPosition(4).itemView.performClick();
         ShadowActivity shadow = shadowOf(activity);

@@ -14,7 +14,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$dynamic;
 import com.dorrivex.backend.Backend;
-import com.dorrivex.backend.DynamicRoutes;
 import com.dorrivex.serve.R;
 import com.dorrivex.serve.bean.LoginBean;
 import com.dorrivex.serve.network.RetrofitManager;
@@ -29,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -49,16 +49,22 @@ import static org.robolectric.Shadows.shadowOf;
 public class CommunityJobsTest {
 
     private Backend backend;
+    private AppCompatActivity host;
 
     @Before
     public void startBackendAndLogIn() throws Exception {
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$dynamic());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());
-        Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+        // ARouter is set up once per JVM: it is pointed at this test's application, and its
+        // interceptor service is looked up again now that the library's own group is in
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        Field context = router.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        Method afterInit = router.getDeclaredMethod("afterInit");
         afterInit.setAccessible(true);
         afterInit.invoke(null);
         backend = Backend.start();
-        DynamicRoutes.register(backend);
         RetrofitManager.setBaseUrl(backend.url());
         String mobile = "13800000002";
         RetrofitManager.getSmsService().phoneCode(mobile, "register").blockingFirst();
@@ -73,12 +79,7 @@ public class CommunityJobsTest {
 
     @Test
     public void addedPostShowsInTheFeed() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        DynamicFragment feed = new DynamicFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
-        View screen = host.getWindow().getDecorView();
-        waitFor(() -> texts(screen).contains("Road talk"));
-
+        View feed = feed();
         host.findViewById(R.id.mRightTextView).performClick();
         PostAddActivity add = open(host, PostAddActivity.class);
         ((EditText) add.findViewById(R.id.titleEt)).setText("Flat tyre near exit 12");
@@ -87,7 +88,58 @@ public class CommunityJobsTest {
         click(dialogView(), "确定");
         waitFor(add::isFinishing);
 
-        waitFor(() -> texts(screen).contains("Flat tyre near exit 12"));
+        waitFor(() -> texts(feed).contains("Flat tyre near exit 12"));
+    }
+
+    @Test
+    public void commentShowsInThePostsCommentsWithTheCount() {
+        post("Brake check", "Pads worn at 40k km?");
+        click(feed(), "Brake check");
+        PostDetailAppActivity detail = open(host, PostDetailAppActivity.class);
+        View page = detail.getWindow().getDecorView();
+        waitFor(() -> texts(page).contains("Pads worn at 40k km?"));
+        ((EditText) detail.findViewById(R.id.postCommentEt)).setText("Check the rotors too");
+        detail.findViewById(R.id.postCommentPublish).performClick();
+        waitFor(() -> "1".equals(text(page, R.id.comment_num)));
+
+        detail.findViewById(R.id.commentLl).performClick();
+        PostCommentListActivity comments = open(detail, PostCommentListActivity.class);
+        View list = comments.getWindow().getDecorView();
+        waitFor(() -> texts(list).contains("Check the rotors too"));
+        assertEquals("1", text(list, R.id.post_comment_num));
+    }
+
+    @Test
+    public void likeChangesThePostsLikeCount() {
+        post("Night shift parking", "Where to park near the port?");
+        View feed = feed();
+        click(feed, "Night shift parking");
+        PostDetailAppActivity detail = open(host, PostDetailAppActivity.class);
+        View page = detail.getWindow().getDecorView();
+        waitFor(() -> "0".equals(text(page, R.id.praise_num)));
+        detail.findViewById(R.id.praiseLl).performClick();
+        waitFor(() -> "1".equals(text(page, R.id.praise_num)));
+        // the feed's row counts the like too
+        waitFor(() -> "1".equals(text(feed, R.id.praise_num)));
+    }
+
+    /** The feed tab of the main screen, with the posts of its first classification. */
+    private View feed() {
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DynamicFragment()).commitNow();
+        View screen = host.getWindow().getDecorView();
+        waitFor(() -> texts(screen).contains("Road talk"));
+        return screen;
+    }
+
+    /** A post of the logged-in user, sent as the post screen sends it. */
+    private static void post(String title, String content) {
+        assertEquals(1, RetrofitManager.getDynamicService().postAdd(title, content, "", "", "", "", "").blockingFirst().code);
+    }
+
+    private static String text(View screen, int id) {
+        TextView view = screen.findViewById(id);
+        return view == null ? null : view.getText().toString();
     }
 
     /** The screen that the last navigation from the given one started. */

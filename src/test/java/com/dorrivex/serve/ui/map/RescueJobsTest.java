@@ -1,0 +1,277 @@
+package com.dorrivex.serve.ui.map;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$map;
+import com.dorrivex.backend.Backend;
+import com.dorrivex.backend.RescueRoutes;
+import com.dorrivex.serve.R;
+import com.dorrivex.serve.bean.LoginBean;
+import com.dorrivex.serve.network.RetrofitManager;
+import com.dorrivex.serve.ui.map.view.MyRescueOrderMasterDetailActivity;
+import com.dorrivex.serve.ui.map.view.MyRescueOrderMasterFragment;
+import com.dorrivex.serve.ui.map.view.OneKeyRescueActivity;
+import com.dorrivex.serve.ui.map.view.RescueInfoActivity;
+import com.dorrivex.serve.ui.map.view.RescueOrderHistoryActivity;
+import com.dorrivex.serve.utils.SP;
+import com.dorrivex.serve.voice.service.PlayService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Roadside rescue as a driver runs it, against the backend replacement: request one-key rescue,
+ * see it in the order history, cancel it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class RescueJobsTest {
+
+    private Backend backend;
+    private Application app;
+
+    @Before
+    public void startBackendAndLogIn() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        ARouter.init(app);
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$map());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());
+        Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+        afterInit.setAccessible(true);
+        afterInit.invoke(null);
+        backend = Backend.start();
+        RescueRoutes.register(backend);
+        RetrofitManager.setBaseUrl(backend.url());
+        LoginBean.saveLogin(register("13800000002"));
+        // where the map screen's location listener last put the driver
+        SP.putLocationAddress("G4 km 12, Changsha");
+        SP.putLocationLongtude("112.98");
+        SP.putLocationLatitude("28.19");
+        // the voice note player the rescue screens bind
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayService.class),
+                new PlayService().onBind(null));
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void driverRequestsOneKeyRescue() {
+        Activity form = Robolectric.buildActivity(OneKeyRescueActivity.class).setup().get();
+        View screen = form.getWindow().getDecorView();
+        waitFor(() -> texts(screen).contains("Towing"));
+        assertEquals("G4 km 12, Changsha", text(screen, R.id.location));
+        click(screen, "Towing");
+        screen.findViewById(R.id.carType).performClick();
+        waitFor(() -> find(screen, NumberPicker.class) != null);
+        find(screen, NumberPicker.class).setValue(1);
+        screen.findViewById(R.id.tv_finish).performClick();
+        assertEquals("Box truck", text(screen, R.id.carType));
+        ((EditText) screen.findViewById(R.id.des_content_et)).setText("Flat tyre on the trailer");
+        screen.findViewById(R.id.addRescue).performClick();
+        click(dialog("您的订单是否提交？"), "确认");
+
+        waitFor(() -> backend.state.table("rescues").size() == 1);
+        Map<String, Object> rescue = backend.state.table("rescues").get(0);
+        assertEquals("Flat tyre on the trailer", rescue.get("malfunction_describe_text"));
+        assertEquals("2", rescue.get("vehicle_type_id"));
+        assertEquals("1", rescue.get("rescue_servicer_type_ids"));
+        assertEquals("G4 km 12, Changsha", rescue.get("address"));
+        assertEquals(0, rescue.get("state"));
+        // the form closes on the waiting screen of this rescue
+        RescueInfoActivity waiting = open(RescueInfoActivity.class);
+        assertTrue(form.isFinishing());
+        waitFor(() -> texts(waiting.getWindow().getDecorView()).contains("Flat tyre on the trailer"));
+
+        View history = Robolectric.buildActivity(RescueOrderHistoryActivity.class).setup().get().getWindow().getDecorView();
+        waitFor(() -> texts(history).contains(String.valueOf(rescue.get("call_name"))));
+        assertTrue(texts(history).toString().contains(String.valueOf(rescue.get("order_number"))));
+    }
+
+    @Test
+    public void driverCancelsTheRescue() {
+        String rescueId = RetrofitManager.getMapService().addRescue("G4 km 12, Changsha", "112.98", "28.19", "Driver",
+                "13800000002", "1", "2", "", "No power", 0, "", "").blockingFirst().data.rescue_id;
+        ARouter.getInstance().build("/map/rescueinfo").withString("rescue_id", rescueId).navigation();
+        RescueInfoActivity waiting = open(RescueInfoActivity.class);
+        View screen = waiting.getWindow().getDecorView();
+        waitFor(() -> texts(screen).contains("No power"));
+        click(screen, "取消订单");
+        click(dialog("今天您还可以取消3次订单,确认取消吗？"), "确认");
+        waitFor(waiting::isFinishing);
+        assertEquals(3, backend.state.table("rescues").get(0).get("state"));
+        assertEquals(2, (int) RetrofitManager.getMapService().rescueCancelNumber().blockingFirst().data.number);
+    }
+
+    @Test
+    public void servicerSeesTheOpenRescueAndMakesAnOffer() throws Exception {
+        String rescueId = RetrofitManager.getMapService().addRescue("G4 km 12, Changsha", "112.98", "28.19", "Driver",
+                "13800000002", "1", "2", "", "No power", 0, "", "").blockingFirst().data.rescue_id;
+        // another user, an approved servicer who is taking orders, nearby
+        LoginBean servicer = register("13800000003");
+        LoginBean.saveLogin(servicer);
+        backend.state.table("servicers").add(Backend.map("user_id", servicer.user_id, "servicer_cer_state", 2, "order_state", 1));
+        SP.putLocationLongtude("112.99");
+        SP.putLocationLatitude("28.20");
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/my/rescue_order_master_detail",
+                RouteMeta.build(RouteType.ACTIVITY, MyRescueOrderMasterDetailActivity.class, "/my/rescue_order_master_detail", "my", null, -1, Integer.MIN_VALUE)));
+
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MyRescueOrderMasterFragment orders = new MyRescueOrderMasterFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, orders).commitNow();
+        View list = orders.getView();
+        waitFor(() -> texts(list).contains("Driver"));
+        click(list, "Driver");
+        MyRescueOrderMasterDetailActivity detail = open(MyRescueOrderMasterDetailActivity.class);
+        View screen = detail.getWindow().getDecorView();
+        waitFor(() -> texts(screen).contains("No power"));
+        ((EditText) screen.findViewById(R.id.offer_et)).setText("150");
+        ((EditText) screen.findViewById(R.id.rescueRemarkEt)).setText("Twenty minutes away");
+        screen.findViewById(R.id.submit_rescue_offer).performClick();
+        click(dialog("确定提交报价？"), "确定");
+
+        waitFor(() -> backend.state.table("rescue_orders").size() == 1);
+        Map<String, Object> offer = backend.state.table("rescue_orders").get(0);
+        assertEquals(rescueId, offer.get("rescue_id"));
+        assertEquals(servicer.user_id, offer.get("master_user_id"));
+        assertEquals(150.0, offer.get("offer"));
+        assertEquals("Twenty minutes away", offer.get("remark"));
+    }
+
+    private LoginBean register(String mobile) {
+        RetrofitManager.getSmsService().phoneCode(mobile, "register").blockingFirst();
+        return RetrofitManager.getUserService().register("1", mobile, "secret1", "2",
+                backend.smsCode(mobile, "register")).blockingFirst().data;
+    }
+
+    /** The content of the dialog showing the text, once it shows. */
+    private static View dialog(String text) {
+        waitFor(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains(text);
+        });
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** The screen that the last navigation started, created with the intent it was given. */
+    private <T extends Activity> T open(Class<T> type) {
+        idle();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull("nothing was opened", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+    /** Runs the main looper until the condition holds, for a few seconds at most. */
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idle();
+    }
+
+    private static String text(View screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view) && view.isShown()) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out, null, new ArrayList<>());
+        return out;
+    }
+
+    /** Clicks the nearest clickable view around the text shown. */
+    private static void click(View screen, String text) {
+        List<View> found = new ArrayList<>();
+        collect(screen, new ArrayList<>(), text, found);
+        assertTrue("no " + text + " on screen", !found.isEmpty());
+        View view = found.get(0);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    private static void collect(View view, List<String> out, String text, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            String shown = ((TextView) view).getText().toString();
+            out.add(shown);
+            if (shown.equals(text)) {
+                found.add(view);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out, text, found);
+            }
+        }
+    }
+}
