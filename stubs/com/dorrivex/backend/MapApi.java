@@ -19,6 +19,9 @@ import static com.dorrivex.backend.State.text;
 
 final class MapApi {
 
+    /** Cancellations a user may make in one day. */
+    static final int CANCELS_PER_DAY = 3;
+
     private MapApi() {
     }
 
@@ -105,31 +108,29 @@ final class MapApi {
                     "pay_state", order.get("pay_state"), "online_pay_state", order.get("pay_state"));
         });
 
+        // The screens close on noData after a cancel; a user may cancel CANCELS_PER_DAY rescues a day.
         backend.route("api/Map/rescue_cancel", request -> {
             State.User user = Api.user(state, request);
             Map<String, Object> rescue = rescue(state, request.field("rescue_id"));
             if (!user.id.equals(rescue.get("user_id")) || number(rescue.get("state")) > 1) {
                 throw new Backend.Failure(0, "this rescue can no longer be cancelled");
             }
+            if (cancelledToday(state, user) >= CANCELS_PER_DAY) {
+                throw new Backend.Failure(0, "no cancellations left today");
+            }
             rescue.put("state", 3);
+            rescue.put("cancel_time", State.now());
             rescue.put("rescue_cancel_type_ids", request.field("rescue_cancel_type_ids"));
             rescue.put("cancel_reason", request.field("cancel_reason"));
             for (Map<String, Object> order : state.rows("rescue_orders", "rescue_id", text(rescue.get("rescue_id")))) {
                 order.put("state", 3);
             }
-            return map();
+            return null;
         });
 
-        backend.route("api/Map/rescue_cancel_number", request -> {
-            State.User user = Api.user(state, request);
-            int number = 0;
-            for (Map<String, Object> rescue : state.rows("rescues", "user_id", user.id)) {
-                if (number(rescue.get("state")) == 3) {
-                    number++;
-                }
-            }
-            return map("number", number);
-        });
+        // How many cancellations are left today.
+        backend.route("api/Map/rescue_cancel_number", request ->
+                map("number", Math.max(0, CANCELS_PER_DAY - cancelledToday(state, Api.user(state, request)))));
 
         // The user confirms the servicer's work: the order waits for payment (unpaid).
         backend.route("api/Map/rescue_offer_order_complete", request -> {
@@ -254,15 +255,22 @@ final class MapApi {
             return map();
         });
 
+        // The rescue order history lists the caller's own rescues (the driver opens it from the
+        // one-key rescue form) as well as the orders the caller quoted as a servicer.
         backend.route("api/My/rescue_order_master_history", request -> {
             State.User user = Api.user(state, request);
             List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> order : state.rows("rescue_orders", "master_user_id", user.id)) {
-                Map<String, Object> rescue = state.row("rescues", "rescue_id", text(order.get("rescue_id")));
-                out.add(map("rescue_order_id", order.get("rescue_order_id"), "rescue_id", order.get("rescue_id"),
-                        "call_name", rescue.get("call_name"), "rescue_servicer_type_name", String.join(",", typeNames(state, rescue)),
-                        "add_time", order.get("time"), "state", order.get("state"), "order_number", order.get("order_number"),
-                        "is_evaluation", (int) number(rescue.get("is_evaluation"))));
+            for (Map<String, Object> rescue : state.table("rescues")) {
+                if (user.id.equals(rescue.get("user_id"))) {
+                    Map<String, Object> order = state.row("rescue_orders", "rescue_order_id", text(rescue.get("rescue_order_id")));
+                    out.add(historyRow(state, rescue, order, text(rescue.get("order_number"))));
+                    continue;
+                }
+                for (Map<String, Object> quoted : state.rows("rescue_orders", "rescue_id", text(rescue.get("rescue_id")))) {
+                    if (user.id.equals(quoted.get("master_user_id"))) {
+                        out.add(historyRow(state, rescue, quoted, text(quoted.get("order_number"))));
+                    }
+                }
             }
             return State.page(out, request.number("page", 1));
         });
@@ -401,6 +409,33 @@ final class MapApi {
             }
         }
         return null;
+    }
+
+    /** The user's rescues cancelled today. */
+    private static int cancelledToday(State state, State.User user) {
+        String today = State.now().substring(0, 10);
+        int cancelled = 0;
+        for (Map<String, Object> rescue : state.rows("rescues", "user_id", user.id)) {
+            if (number(rescue.get("state")) == 3 && text(rescue.get("cancel_time")).startsWith(today)) {
+                cancelled++;
+            }
+        }
+        return cancelled;
+    }
+
+    /**
+     * One row of the rescue order history: state 1 under way, 2 done (is_evaluation tells whether it
+     * is rated yet), 3 cancelled.
+     */
+    private static Map<String, Object> historyRow(State state, Map<String, Object> rescue, Map<String, Object> order,
+                                                  String orderNumber) {
+        int rescueState = (int) number(rescue.get("state"));
+        int orderState = order == null ? 0 : (int) number(order.get("state"));
+        int shown = rescueState == 3 || orderState == 3 ? 3 : rescueState == 2 || orderState >= 4 ? 2 : 1;
+        return map("rescue_order_id", order == null ? "" : order.get("rescue_order_id"), "rescue_id", rescue.get("rescue_id"),
+                "call_name", rescue.get("call_name"), "rescue_servicer_type_name", String.join(",", typeNames(state, rescue)),
+                "add_time", rescue.get("add_time"), "state", shown, "order_number", orderNumber,
+                "is_evaluation", (int) number(rescue.get("is_evaluation")));
     }
 
     private static List<String> typeNames(State state, Map<String, Object> rescue) {

@@ -20,7 +20,7 @@ public class WelcomeActivity extends Activity {
         if (SP.IsFirstEntry()) {
             ARouter.getInstance().build(RouterPath.MAIN_PAGE).navigation(this);
         } else {
-            startActivity(new Intent().setClassName(this, "com.dorrivex.serve.NewFunctionActivity"));
+            startActivity(new Intent(this, NewFunctionActivity.class));
         }
         finish();
     }

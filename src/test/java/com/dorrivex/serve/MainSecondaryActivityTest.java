@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +63,7 @@ public class MainSecondaryActivityTest {
 
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         Intent next = shadowOf(welcome).getNextStartedActivity();
+        assertNotNull("the start routes to the main screen", next);
         assertEquals(MainSecondaryActivity.class.getName(), next.getComponent().getClassName());
         MainSecondaryActivity main = Robolectric.buildActivity(MainSecondaryActivity.class, next).setup().get();
         ViewPager pager = main.findViewById(R.id.main_vp);

@@ -35,7 +35,7 @@ public class SpachActivityTest {
 
         // A user who has not entered yet is shown the guide pages.
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, next).setup().get();
-        assertEquals("com.dorrivex.serve.NewFunctionActivity",
+        assertEquals(NewFunctionActivity.class.getName(),
                 shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
     }
 

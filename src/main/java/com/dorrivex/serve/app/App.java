@@ -1,8 +1,10 @@
 package com.dorrivex.serve.app;
 
-import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.alibaba.android.arouter.facade.template.IRouteRoot;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.utils.Consts;
 import com.amap.api.services.nearby.NearbySearch;
 import com.dorrivex.baselibrary.BaseApplication;
 
@@ -10,8 +12,8 @@ import cn.evrorio.analysis.bug.BugOutApi;
 import cn.evrorio.analysis.data.TestinDataApi;
 import cn.evrorio.analysis.data.TestinDataConfig;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.Arrays;
+import java.util.HashSet;
 
 /**
  * The application: starts what the screens rest on.
@@ -32,8 +34,8 @@ public class App extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        cacheRouteTables();
         ARouter.init(this);
-        loadRoutes();
         // [analytics] analytics SDK and crash reports: hosts from the serve.analytics_host setting
         // (system property); without it both stay off.
         if (TestinDataApi.init(this, new TestinDataConfig(getPackageName()).setTrackedPageTypes(1, 2))) {
@@ -42,19 +44,24 @@ public class App extends BaseApplication {
     }
 
     /**
-     * ARouter finds the generated route root by scanning the APK's dex files; it is loaded here by
-     * name instead, and each group it lists is handed to ARouter.
+     * ARouter finds its generated route tables by scanning the APK's dex files, which this host
+     * lacks; for an installed version that it has seen before it reads their names from its cache
+     * instead, so the names are put there before it starts.
      */
-    private void loadRoutes() {
-        Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
+    private void cacheRouteTables() {
+        String prefix = Consts.ROUTE_ROOT_PAKCAGE + "." + Consts.SDK_NAME + Consts.SEPARATOR;
         try {
-            ((IRouteRoot) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Root$$app")
-                    .getConstructor().newInstance()).loadInto(groups);
-            for (Class<? extends IRouteGroup> group : groups.values()) {
-                ARouter.getInstance().addRouteGroup(group.getConstructor().newInstance());
-            }
-        } catch (ReflectiveOperationException e) {
-            // The route root is not in this build: screens open by their classes only.
+            PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
+            getSharedPreferences(Consts.AROUTER_SP_CACHE_KEY, MODE_PRIVATE).edit()
+                    .putStringSet(Consts.AROUTER_SP_KEY_MAP, new HashSet<>(Arrays.asList(
+                            prefix + Consts.SUFFIX_ROOT + Consts.SEPARATOR + "app",
+                            prefix + Consts.SUFFIX_ROOT + Consts.SEPARATOR + "arouterapi",
+                            prefix + Consts.SUFFIX_PROVIDERS + Consts.SEPARATOR + "arouterapi")))
+                    .putString(Consts.LAST_VERSION_NAME, info.versionName)
+                    .putInt(Consts.LAST_VERSION_CODE, info.versionCode)
+                    .commit();
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -111,14 +111,13 @@ public class MallJobsTest {
         // a tyre, once
         View page = detail("501");
         page.findViewById(R.id.addShopCart).performClick();
-        View dialog = dialog();
-        assertTrue(texts(dialog).contains("¥1200.0"));
+        View dialog = dialog("¥1200.0");
         dialog.findViewById(R.id.ok).performClick();
         waitFor(() -> "添加购物车成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         // another tyre, twice
         page = detail("502");
         page.findViewById(R.id.addShopCart).performClick();
-        dialog = dialog();
+        dialog = dialog("¥980.0");
         dialog.findViewById(R.id.order_add).performClick();
         assertTrue(texts(dialog).contains("2"));
         dialog.findViewById(R.id.ok).performClick();
@@ -172,7 +171,7 @@ public class MallJobsTest {
 
         View page = detail("501");
         page.findViewById(R.id.buyNow).performClick();
-        View dialog = dialog();
+        View dialog = dialog("Mixed");
         click(dialog, "Mixed");
         dialog.findViewById(R.id.ok).performClick();
         MallSubmitOrderActivity submit = open(MallSubmitOrderActivity.class);
@@ -181,8 +180,7 @@ public class MallJobsTest {
         assertTrue(texts(form).contains("已选：Mixed"));
 
         form.findViewById(R.id.goodsSubmitOrder).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && texts(dialog()).contains("Alipay"));
-        View payTools = dialog();
+        View payTools = dialog("Alipay");
         click(payTools, "Alipay");
         click(payTools, "立即支付");
         waitFor(() -> backend.state.table("orders").size() == 1);
@@ -208,12 +206,18 @@ public class MallJobsTest {
         return page;
     }
 
-    /** The content of the dialog showing last. */
-    private static View dialog() {
-        idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog != null && dialog.isShowing());
-        return dialog.getWindow().getDecorView();
+    /** The content of the dialog that shows the text, once it shows. */
+    private static View dialog(String text) {
+        View[] found = new View[1];
+        waitFor(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains(text)) {
+                    found[0] = dialog.getWindow().getDecorView();
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     /** The screen that the last navigation started, created with the intent it was given. */

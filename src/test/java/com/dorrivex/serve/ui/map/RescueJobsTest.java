@@ -19,7 +19,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$map;
 import com.dorrivex.backend.Backend;
-import com.dorrivex.backend.RescueRoutes;
 import com.dorrivex.serve.R;
 import com.dorrivex.serve.bean.LoginBean;
 import com.dorrivex.serve.network.RetrofitManager;
@@ -40,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
@@ -76,7 +76,6 @@ public class RescueJobsTest {
         afterInit.setAccessible(true);
         afterInit.invoke(null);
         backend = Backend.start();
-        RescueRoutes.register(backend);
         RetrofitManager.setBaseUrl(backend.url());
         LoginBean.saveLogin(register("13800000002"));
         // where the map screen's location listener last put the driver
@@ -154,6 +153,8 @@ public class RescueJobsTest {
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/my/rescue_order_master_detail",
                 RouteMeta.build(RouteType.ACTIVITY, MyRescueOrderMasterDetailActivity.class, "/my/rescue_order_master_detail", "my", null, -1, Integer.MIN_VALUE)));
 
+        // the order alert sounds: clips of a second
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         MyRescueOrderMasterFragment orders = new MyRescueOrderMasterFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, orders).commitNow();

@@ -5,9 +5,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$main;
 import com.dorrivex.backend.Backend;
 import com.dorrivex.backend.State;
 import com.dorrivex.serve.MainSecondaryActivity;
@@ -90,22 +87,16 @@ public class LoginActivityTest {
     }
 
     /**
-     * ARouter as App sets it up, but for this test's application (ARouter keeps the first one it
-     * was given, and the build has no route tables yet): the main screen's group, and ARouter's own
-     * interceptor service, which its init could not find.
+     * ARouter keeps the Application of the first test that started it (it starts once per JVM):
+     * pointed at this test's application, so the screens it opens are seen by this test.
      */
     static void mainRoute() throws Exception {
-        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-        Method init = router.getDeclaredMethod("init", Application.class);
+        Method init = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("init", Application.class);
         init.setAccessible(true);
         init.invoke(null, RuntimeEnvironment.getApplication());
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$main());
-        Method afterInit = router.getDeclaredMethod("afterInit");
-        afterInit.setAccessible(true);
-        afterInit.invoke(null);
     }
 
+    /** Runs the main looper (network answers arrive there) until the condition holds, for 5 s at most. */
     public static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
         while (!done.getAsBoolean()) {

@@ -58,6 +58,7 @@ public class RegisterActivityTest {
         register.findViewById(R.id.registerType).performClick();
         await(() -> dialog(register) != null);
         RecyclerView types = dialog(register).getDialog().findViewById(R.id.listRv);
+        // the dialog window is not laid out here: give its list a screen's size so its rows exist
         types.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         types.layout(0, 0, 480, 800);

@@ -1,6 +1,5 @@
 package com.dorrivex.serve.ui.car.view;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
@@ -89,7 +89,7 @@ public class CarAddActivityTest {
         assertEquals(1, vehicles.size());
         assertEquals("粤B1234学", vehicles.get(0).get("plate_number"));
         assertEquals("Tractor", vehicles.get(0).get("vehicle_type_name"));
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
     }
 
     private static KeyboardView findKeyboard(ViewGroup content) {
