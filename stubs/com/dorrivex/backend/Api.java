@@ -181,7 +181,7 @@ final class Api {
         if (!request.field("avatar").isEmpty()) {
             user.avatar = request.field("avatar");
         }
-        if (request.fields.containsKey("bio")) {
+        if (!request.field("bio").isEmpty()) {
             user.bio = request.field("bio");
         }
         if (!request.field("gender").isEmpty()) {

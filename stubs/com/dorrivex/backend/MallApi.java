@@ -2,6 +2,9 @@
  * Part of the stand-in for the app's backend server: the mall endpoints (MallSerivce and the goods
  * order calls of MeService): goods from the seed, the cart, orders and refunds from State.
  * Payment answers leave every order unpaid; only Backend.pay (a test's own call) pays one.
+ * The calls whose success the screens read as "no data" (NetworkTransformerHelper calls
+ * IBaseDisplay.noData() when a success carries data null; the cart, collect and refund-edit screens
+ * act on their requestType there) answer data null.
  */
 package com.dorrivex.backend;
 
@@ -127,13 +130,13 @@ final class MallApi {
                 state.insert("collects", "user_collect_id", map("user_id", user.id, "type", 1,
                         "goods_id", goods.get("goods_id")));
             }
-            return map();
+            return null;
         });
 
         backend.route("api/Mall/goods_collect_del", request -> {
             State.User user = Api.user(state, request);
             state.table("collects").remove(collect(state, user, request.field("goods_id")));
-            return map();
+            return null;
         });
 
         backend.route("api/Mall/add_shopping_trolley", request -> {
@@ -144,14 +147,14 @@ final class MallApi {
             for (Map<String, Object> line : state.rows("cart", "user_id", user.id)) {
                 if (text(line.get("goods_id")).equals(goods.get("goods_id")) && values.equals(line.get("goods_attribute_value_ids"))) {
                     line.put("goods_number", (int) number(line.get("goods_number")) + number);
-                    return map();
+                    return null;
                 }
             }
             state.insert("cart", "goods_shopping_trolley_id", map("user_id", user.id,
                     "goods_id", goods.get("goods_id"), "title", goods.get("title"),
                     "goods_attribute_value_ids", values, "goods_attribute_value_names", valueNames(goods, values),
                     "icon_image", goods.get("icon_image"), "price", number(goods.get("price")), "goods_number", number));
-            return map();
+            return null;
         });
 
         backend.route("api/Mall/shopping_trolley_list", request -> State.page(pick(
@@ -165,7 +168,7 @@ final class MallApi {
                 throw new Backend.Failure(0, "the number must be at least 1");
             }
             line.put("goods_number", number);
-            return map();
+            return null;
         });
 
         backend.route("api/Mall/shopping_trolley_del", request -> {
@@ -173,10 +176,15 @@ final class MallApi {
             for (String id : ids(request.field("goods_shopping_trolley_ids"))) {
                 state.table("cart").remove(cartLine(state, user, id));
             }
-            return map();
+            return null;
         });
 
         backend.route("api/Mall/shopping_trolley_total_price", request -> {
+            // The cart screen asks for the total of its ticked lines after every change, also when
+            // none is ticked: that total is 0.
+            if (ids(request.field("goods_shopping_trolley_ids")).isEmpty()) {
+                return map("total_price", 0.0);
+            }
             double total = 0;
             for (Map<String, Object> line : cartLines(state, request)) {
                 total += number(line.get("price")) * number(line.get("goods_number"));
@@ -293,7 +301,7 @@ final class MallApi {
             refund.put("goods_refund_reason_id", request.field("goods_refund_reason_id"));
             refund.put("goods_refund_reason_content", request.field("goods_refund_reason_content"));
             refund.put("goods_refund_images", ids(request.field("images")));
-            return map();
+            return null;
         });
 
         backend.route("api/Mall/undo_goods_refund", request -> {

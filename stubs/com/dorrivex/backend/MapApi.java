@@ -424,14 +424,16 @@ final class MapApi {
     }
 
     /**
-     * One row of the rescue order history: state 1 under way, 2 done (is_evaluation tells whether it
-     * is rated yet), 3 cancelled.
+     * One row of the rescue order history, in the states the history screen names
+     * (StateUtils.myRescueOrderHistoryState): 0 waiting for confirmation, 1 under repair, 2 done
+     * (is_evaluation tells whether it is rated yet), 3 void, 5 repaired (the servicer finished).
      */
     private static Map<String, Object> historyRow(State state, Map<String, Object> rescue, Map<String, Object> order,
                                                   String orderNumber) {
         int rescueState = (int) number(rescue.get("state"));
         int orderState = order == null ? 0 : (int) number(order.get("state"));
-        int shown = rescueState == 3 || orderState == 3 ? 3 : rescueState == 2 || orderState >= 4 ? 2 : 1;
+        int shown = rescueState == 3 || orderState == 3 ? 3 : rescueState == 2 || orderState == 5 ? 2
+                : orderState == 4 ? 5 : orderState == 1 ? 1 : 0;
         return map("rescue_order_id", order == null ? "" : order.get("rescue_order_id"), "rescue_id", rescue.get("rescue_id"),
                 "call_name", rescue.get("call_name"), "rescue_servicer_type_name", String.join(",", typeNames(state, rescue)),
                 "add_time", rescue.get("add_time"), "state", shown, "order_number", orderNumber,

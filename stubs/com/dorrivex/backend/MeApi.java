@@ -3,6 +3,8 @@
  * addresses, wallet and its bills, bank cards, collections, points and sign-in, follows) and the
  * invoice details of InvoiceService, answered from State. Recharges wait unpaid until a test's own
  * call (Backend.pay) pays them.
+ * Adding, editing and deleting addresses and invoice details answer data null: the screens take
+ * their success in noData().
  */
 package com.dorrivex.backend;
 
@@ -47,7 +49,7 @@ final class MeApi {
             // The first address of a user is the one in use.
             address.put("start_using", state.rows("addresses", "user_id", user.id).isEmpty() ? 1 : 0);
             state.insert("addresses", "user_shipping_address_id", address);
-            return map();
+            return null;
         });
 
         backend.route("api/My/shipping_address_edit", request -> {
@@ -62,7 +64,7 @@ final class MeApi {
             } else if ("0".equals(request.field("start_using"))) {
                 address.put("start_using", 0);
             }
-            return map();
+            return null;
         });
 
         backend.route("api/My/shipping_address_del", request -> {
@@ -70,7 +72,7 @@ final class MeApi {
             for (String id : MallApi.ids(request.field("user_shipping_address_ids"))) {
                 state.table("addresses").remove(address(state, user, id));
             }
-            return map();
+            return null;
         });
 
         backend.route("api/My/my_wallet", request -> {
@@ -311,11 +313,11 @@ final class MeApi {
             Map<String, Object> invoice = map("user_id", Api.user(state, request).id);
             fillInvoice(invoice, request);
             state.insert("invoices", "user_invoice_information_id", invoice);
-            return map();
+            return null;
         });
         backend.route("api/Mall/edit_invoice_information", request -> {
             fillInvoice(invoice(state, request), request);
-            return map();
+            return null;
         });
         backend.route("api/Mall/del_invoice_information", request -> {
             state.table("invoices").remove(invoice(state, request));

@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.utils.Consts;
 import com.amap.api.services.nearby.NearbySearch;
 import com.dorrivex.baselibrary.BaseApplication;
+import com.dorrivex.serve.chat.DemoHelper;
 
 import cn.evrorio.analysis.bug.BugOutApi;
 import cn.evrorio.analysis.data.TestinDataApi;
@@ -36,6 +37,7 @@ public class App extends BaseApplication {
         instance = this;
         cacheRouteTables();
         ARouter.init(this);
+        DemoHelper.getInstance().init(this);
         // [analytics] analytics SDK and crash reports: hosts from the serve.analytics_host setting
         // (system property); without it both stay off.
         if (TestinDataApi.init(this, new TestinDataConfig(getPackageName()).setTrackedPageTypes(1, 2))) {

@@ -5,14 +5,17 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.dorrivex.baselibrary.utils.ContextUtil;
+
 /**
  * The count of friend invitations the logged-in chat user has not looked at yet.
  */
 public class InviteMessgeDao {
     private final Context context;
 
+    /** The screens may hand in a fragment's activity before it is attached: the app's context is used. */
     public InviteMessgeDao(Context context) {
-        this.context = context.getApplicationContext();
+        this.context = ContextUtil.getContext();
     }
 
     private SQLiteDatabase db() {

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$mall;
 import com.dorrivex.backend.Backend;
 import com.dorrivex.backend.State;
@@ -37,7 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Method;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -63,19 +62,13 @@ public class MallJobsTest {
     @Before
     public void startBackendAndLogIn() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        // ARouter keeps the application it was first started with: it starts again with this one.
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-        ARouter.init(app);
-        // App.loadRoutes adds every group of the build's route root; the mall screens' own group
-        // is added here too, for runs that build only what these screens reach. ARouter looks up
-        // its interceptor service at init, before any group is there: it is looked up again once
-        // the library's own group is in.
+        // ARouter starts once per JVM (App.onCreate) and navigates from the application it started
+        // with: it is given this test's. The mall routes are added again in case a test before
+        // restarted it with other groups only.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$mall());
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());
-        Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
-        afterInit.setAccessible(true);
-        afterInit.invoke(null);
         backend = Backend.start();
         RetrofitManager.setBaseUrl(backend.url());
         String mobile = "13800000001";

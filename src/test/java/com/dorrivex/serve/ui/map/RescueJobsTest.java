@@ -7,6 +7,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,9 +19,11 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$map;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorrivex.backend.Backend;
 import com.dorrivex.serve.R;
 import com.dorrivex.serve.bean.LoginBean;
+import com.dorrivex.serve.bean.mine.servicer.MyRescueOrderMasterHistoryBean;
 import com.dorrivex.serve.network.RetrofitManager;
 import com.dorrivex.serve.ui.map.view.MyRescueOrderMasterDetailActivity;
 import com.dorrivex.serve.ui.map.view.MyRescueOrderMasterFragment;
@@ -70,6 +73,8 @@ public class RescueJobsTest {
         ARouter.openDebug();
         ARouter.getInstance().destroy();
         ARouter.init(app);
+        // the rescue screens' group, also for runs that build only what these screens reach; ARouter
+        // looks up its interceptor service again once the library's own group is in
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$map());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());
         Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
@@ -138,6 +143,12 @@ public class RescueJobsTest {
         waitFor(waiting::isFinishing);
         assertEquals(3, backend.state.table("rescues").get(0).get("state"));
         assertEquals(2, (int) RetrofitManager.getMapService().rescueCancelNumber().blockingFirst().data.number);
+        // the driver's order history holds it as void (StateUtils.myRescueOrderHistoryState: 3)
+        View history = Robolectric.buildActivity(RescueOrderHistoryActivity.class).setup().get().getWindow().getDecorView();
+        waitFor(() -> texts(history).contains("Driver"));
+        List<?> rows = ((BaseQuickAdapter<?, ?>) ((RecyclerView) history.findViewById(R.id.mRecyclerView)).getAdapter()).getData();
+        assertEquals(1, rows.size());
+        assertEquals(3, ((MyRescueOrderMasterHistoryBean) rows.get(0)).state);
     }
 
     @Test

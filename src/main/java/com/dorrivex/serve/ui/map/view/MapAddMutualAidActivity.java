@@ -46,6 +46,7 @@ import com.dorrivex.baselibrary.utils.RxPermissionsUtil;
 import com.dorrivex.baselibrary.utils.ToastUtil;
 import com.dorrivex.baselibrary.widget.CommonToolbar;
 import com.dorrivex.baselibrary.widget.LoadingDialog;
+import com.dorrivex.serve.HostUrl;
 import com.dorrivex.serve.R;
 import com.dorrivex.serve.base.AppBaseActivity;
 import com.dorrivex.serve.bean.PictureVideoSelectBean;
@@ -267,7 +268,7 @@ public class MapAddMutualAidActivity extends AppBaseActivity<MapAddMutualAidView
         // The last entry is always the "+" placeholder, so the loop stops one short of the end.
         // With two photos and the placeholder, size is 3 and only indices 0 and 1 become URLs.
         for (int i = 0; i < pictureVideoSelectBeanList.size()-1; i++) {
-            pictures.append("http://public.media.example/"+pictureVideoSelectBeanList.get(i).image_url+",");
+            pictures.append(HostUrl.QiNiu_MEDIA+pictureVideoSelectBeanList.get(i).image_url+",");
         }
         String picturesS = "";
         // Each appended URL ends with a comma, so a non-empty buffer is trimmed by one character.

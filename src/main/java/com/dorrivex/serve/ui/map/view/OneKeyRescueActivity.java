@@ -55,6 +55,7 @@ import com.dorrivex.baselibrary.utils.ToastUtil;
 import com.dorrivex.baselibrary.widget.CommonToolbar;
 import com.dorrivex.baselibrary.widget.LoadingDialog;
 import com.dorrivex.serve.Constants;
+import com.dorrivex.serve.HostUrl;
 import com.dorrivex.serve.R;
 import com.dorrivex.serve.base.AppBaseActivity;
 import com.dorrivex.serve.bean.PictureVideoSelectBean;
@@ -459,7 +460,7 @@ public class OneKeyRescueActivity extends AppBaseActivity<OneKeyRescueViewModel,
                 }
             } else {
                 // 视频预览
-                getRouter("/video/play").withString("videoUrl","http://media.example/" + selectBean.video_url).navigation();
+                getRouter("/video/play").withString("videoUrl",HostUrl.QiNiu_MEDIA + selectBean.video_url).navigation();
             }
         });
     }
@@ -544,7 +545,7 @@ public class OneKeyRescueActivity extends AppBaseActivity<OneKeyRescueViewModel,
         // the media prefix, for example the keys a.jpg and b.jpg become "…/a.jpg,…/b.jpg," before
         // comma_rect.
         for (int i = 0; i < pictureSelectBeanList.size() - 1; i++) {
-            pic_sb.append("http://media.example/" + pictureSelectBeanList.get(i).image_url + ",");
+            pic_sb.append(HostUrl.QiNiu_MEDIA + pictureSelectBeanList.get(i).image_url + ",");
         }
         String rescue_video = RescueVideoAdd();
         ArrayList<RescueServicerTypeListBean> s = rescueServicerTypeListAdapter.getSelectedData();
@@ -572,10 +573,10 @@ public class OneKeyRescueActivity extends AppBaseActivity<OneKeyRescueViewModel,
         List<RescueVideoListBean> ss = new ArrayList<>();
         for (int i = 0; i < videoSelectBeanList.size() - 1; i++) {
             PictureVideoSelectBean video = videoSelectBeanList.get(i);
-            pic_sb.append("http://media.example/" + video.video_url + ",");
+            pic_sb.append(HostUrl.QiNiu_MEDIA + video.video_url + ",");
             RescueVideoListBean bean = new RescueVideoListBean();
-            bean.video = "http://media.example/" + video.video_url;
-            bean.cover = "http://media.example/" + video.video_thumbnail_webpath;
+            bean.video = HostUrl.QiNiu_MEDIA + video.video_url;
+            bean.cover = HostUrl.QiNiu_MEDIA + video.video_thumbnail_webpath;
             ss.add(bean);
         }
         return  EmptyUtil.isNotEmpty(ss) ? new Gson().toJson(ss) : "";
@@ -701,7 +702,7 @@ public class OneKeyRescueActivity extends AppBaseActivity<OneKeyRescueViewModel,
                     }
                     // Stores the full URL that the bubble plays and that is submitted.
                     // refreshVoiceUI needs messageVoice, which is set when the recording finishes.
-                    malfunction_describe_voice = "http://media.example/" + voice_message_poto;
+                    malfunction_describe_voice = HostUrl.QiNiu_MEDIA + voice_message_poto;
                     refreshVoiceUI();
                 default:
                     break;
