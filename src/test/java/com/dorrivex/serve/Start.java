@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -46,9 +47,11 @@ public class Start {
     @Test
     public void start() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        // The host's media player takes any sound the app plays as one second long.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         Activity screen = Robolectric.buildActivity(SpachActivity.class).setup().get();
         Intent next;
-        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+        while ((next = nextScreen(screen)) != null) {
             String name = next.getComponent() == null ? String.valueOf(next) : next.getComponent().getClassName();
             Class<? extends Activity> type;
             try {
@@ -70,6 +73,16 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("picture: target/screen.png");
+    }
+
+    /** The screen that the app opened next; on the guide pages, the user taps their skip button. */
+    private static Intent nextScreen(Activity screen) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null && screen instanceof NewFunctionActivity) {
+            screen.findViewById(R.id.jump).performClick();
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return next;
     }
 
     private static void collectTexts(View view, List<String> texts) {
