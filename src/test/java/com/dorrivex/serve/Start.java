@@ -10,6 +10,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dorrivex.backend.Backend;
+import com.dorrivex.serve.bean.CodeBean;
+import com.dorrivex.serve.bean.LoginBean;
+import com.dorrivex.serve.network.RetrofitManager;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,8 +31,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The README's start: launches the app as Android does (its Application, then the launcher),
- * with the backend replacement on loopback, follows each screen that the app opens, prints the
- * last one and its texts, and saves it as target/screen.png. Run by `mvn test -Dtest=Start`; left
+ * with the backend replacement on loopback and a driver who registered before and is still logged
+ * in, follows each screen that the app opens, prints the last one and its texts, and saves it as
+ * target/screen.png. Run by `mvn test -Dtest=Start`; left
  * out of the plain test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +50,13 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        String mobile = "13800000000";
+        CodeBean code = RetrofitManager.getSmsService().phoneCode(mobile, "register").blockingFirst().data;
+        RetrofitManager.getUserService().register("1", mobile, "secret1", "1", code.code).blockingFirst();
+        LoginBean.saveLogin(RetrofitManager.getUserService().loginPhone(mobile, "secret1").blockingFirst().data);
         // The host's media player takes any sound the app plays as one second long.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         Activity screen = Robolectric.buildActivity(SpachActivity.class).setup().get();
@@ -61,6 +71,10 @@ public class Start {
                 break;
             }
             screen = Robolectric.buildActivity(type, next).setup().get();
+        }
+        for (int i = 0; i < 40; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
         }
         View root = screen.getWindow().getDecorView();
         System.out.println("screen: " + screen.getClass().getName());
@@ -89,7 +103,8 @@ public class Start {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0
+                && view.getGlobalVisibleRect(new android.graphics.Rect())) {
             texts.add(((TextView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {
