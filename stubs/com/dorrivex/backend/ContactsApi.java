@@ -9,6 +9,7 @@
  */
 package com.dorrivex.backend;
 
+import com.hyphenate.chat.EMGroup;
 import com.hyphenate.chat.EMGroupManager;
 import com.hyphenate.chat.EMGroupOptions;
 import com.hyphenate.chat.InMemoryChatServer;
@@ -100,7 +101,7 @@ final class ContactsApi {
                 if (user != self && (user.mobile.equals(words) || Api.chatName(user).equals(words) || user.nickname.contains(words))) {
                     out.add(map("uuid", user.id, "type", "user", "activated", true, "created", "", "modified", "",
                             "username", Api.chatName(user), "nickname", user.nickname, "avatar", user.avatar,
-                            "state", friend(state, self, Api.chatName(user), false) != null ? "1" : "0"));
+                            "state", lookupState(state, self, user)));
                 }
             }
             return out;
@@ -393,7 +394,7 @@ final class ContactsApi {
             String me = Api.chatName(Api.user(state, request));
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> group : state.table("groups")) {
-                if (!me.equals(group.get("owner")) && members(group).contains(me)) {
+                if (!me.equals(group.get("owner")) && members(group(state, text(group.get("message_groups_id")))).contains(me)) {
                     out.add(listed(group));
                 }
             }
@@ -684,6 +685,19 @@ final class ContactsApi {
         return null;
     }
 
+    /** As the lookup list reads it: "1" a friend, "3" a request of the caller's awaits an answer, "2" may be added. */
+    private static String lookupState(State state, State.User self, State.User user) throws Backend.Failure {
+        if (friend(state, self, Api.chatName(user), false) != null) {
+            return "1";
+        }
+        for (Map<String, Object> row : state.table("friend_requests")) {
+            if (self.id.equals(row.get("from_id")) && user.id.equals(row.get("to_id")) && number(row.get("state")) == 1) {
+                return "3";
+            }
+        }
+        return "2";
+    }
+
     private static State.User byChatName(State state, String name) throws Backend.Failure {
         State.User user = byChatNameOrNull(state, name);
         if (user == null) {
@@ -802,14 +816,18 @@ final class ContactsApi {
         return out;
     }
 
-    /** Sent (type 0) or received (type 1) packets of the caller in a year, with the other side. */
+    /**
+     * Received (type 1) or sent (any other type: the service names 0, the records screen sends 2)
+     * packets of the caller in a year, with the other side. A packet left unpaid was never sent.
+     */
     private static List<Map<String, Object>> records(State state, Backend.Request request) throws Backend.Failure {
         State.User self = Api.user(state, request);
         String year = request.field("year");
         List<Map<String, Object>> out = new ArrayList<>();
-        if (request.number("type", 0) == 0) {
+        if (request.number("type", 0) != 1) {
             for (Map<String, Object> packet : state.rows("red_packets", "user_id", self.id)) {
-                if (text(packet.get("time")).startsWith(year)) {
+                paid(state, packet);
+                if (text(packet.get("time")).startsWith(year) && number(packet.get("is_pay")) == 1) {
                     State.User to = byChatNameOrNull(state, text(packet.get("receive_app_id")));
                     out.add(map("red_packet_id", packet.get("red_packet_id"), "money", packet.get("amount"),
                             "other_id", to == null ? "" : to.id, "time", packet.get("time"), "best", 0));
@@ -843,6 +861,22 @@ final class ContactsApi {
         }
         group.putIfAbsent("members", list());
         group.putIfAbsent("administrators", list());
+        // Members removed or added on the chat server (the app removes members there) count here too.
+        EMGroup chat = InMemoryChatServer.get().group(text(group.get("groupid")));
+        if (chat != null) {
+            List<String> now = new ArrayList<>();
+            now.add(chat.getOwner());
+            now.addAll(chat.getAdminList());
+            now.addAll(chat.getMembers());
+            now.remove("");
+            members(group).retainAll(now);
+            administratorNames(group).retainAll(now);
+            for (String name : now) {
+                if (!members(group).contains(name)) {
+                    members(group).add(name);
+                }
+            }
+        }
         return group;
     }
 

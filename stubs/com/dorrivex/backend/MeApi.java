@@ -151,14 +151,20 @@ final class MeApi {
             return map("result", map("code", "1", "message", "", "redirectUrl", "", "cardList", list), "code", "1");
         });
 
+        // Without card fields: the provider's page where the card is bound (redirectUrl). With them
+        // (the form of that page): the card is bound and the page returns to the app (status=success).
+        state.table("pages").add(map("name", "bind_card", "title", "Bind a bank card",
+                "text", "Enter the card number, the bank and the cardholder."));
         backend.route("api/My/add_bank_card", request -> {
             State.User user = Api.user(state, request);
             String number = request.field("card_number");
-            if (!number.isEmpty()) {
-                state.insert("bank_cards", "user_bank_card_id", map("user_id", user.id, "card_number", number,
-                        "card_name", request.field("card_name"), "cardholder", request.field("cardholder")));
+            if (number.isEmpty()) {
+                return map("result", map("code", "1", "message", "", "redirectUrl", backend.url() + "page/bind_card"), "code", "1");
             }
-            return map("result", map("code", "1", "message", "", "redirectUrl", backend.url() + "page/terms"), "code", "1");
+            state.insert("bank_cards", "user_bank_card_id", map("user_id", user.id, "card_number", number,
+                    "card_name", request.require("card_name"), "cardholder", request.field("cardholder")));
+            return map("result", map("code", "1", "message", "", "redirectUrl", backend.url() + "page/bind_card?status=success"),
+                    "code", "1");
         });
 
         backend.route("api/My/user_auth", request -> {

@@ -42,13 +42,17 @@ final class ToolApi {
         backend.route("api/Tool/broadcasting_station_details_song_list", request -> {
             String station = text(state.need("stations", "broadcasting_station_id", request.field("broadcasting_station_id"))
                     .get("broadcasting_station_id"));
-            return pick(state.rows("songs", "broadcasting_station_id", station), "broadcasting_station_song_id", "image",
-                    "song_name", "singer", "song_file", "time");
+            List<Map<String, Object>> songs = pick(state.rows("songs", "broadcasting_station_id", station),
+                    "broadcasting_station_song_id", "image", "song_name", "singer", "song_file", "time");
+            for (Map<String, Object> song : songs) {
+                media(backend, song);
+            }
+            return songs;
         });
 
-        backend.route("api/Tool/broadcasting_station_details_song_details", request -> pick(
+        backend.route("api/Tool/broadcasting_station_details_song_details", request -> media(backend, pick(
                 state.need("songs", "broadcasting_station_song_id", request.field("broadcasting_station_song_id")),
-                "broadcasting_station_song_id", "song_name", "singer", "image", "lyric", "lyric_file", "song_file", "time"));
+                "broadcasting_station_song_id", "song_name", "singer", "image", "lyric", "lyric_file", "song_file", "time")));
 
         // A like of a song: kept once per user.
         backend.route("api/Tool/add_broadcasting_station_details_song_pr", request -> {
@@ -67,7 +71,7 @@ final class ToolApi {
             }
             Map<String, Object> out = pick(song, "broadcasting_station_song_id", "song_file", "singer", "song_name", "time");
             out.put("broadcasting_station_song_pr_id", like.get("broadcasting_station_song_pr_id"));
-            return out;
+            return media(backend, out);
         });
 
         backend.route("api/Tool/vehicle_type_list", request -> state.table("vehicle_types"));
@@ -123,6 +127,17 @@ final class ToolApi {
             state.table("vehicles").remove(vehicle(state, Api.user(state, request), request));
             return map();
         });
+    }
+
+    /** The song's files as the app plays them: full URLs on the media host (the seed names keys). */
+    private static Map<String, Object> media(Backend backend, Map<String, Object> song) {
+        for (String field : new String[]{"song_file", "lyric_file"}) {
+            String file = text(song.get(field));
+            if (song.containsKey(field) && !file.isEmpty() && !file.startsWith("http")) {
+                song.put(field, backend.mediaUrl() + file);
+            }
+        }
+        return song;
     }
 
     private static void fill(State state, Map<String, Object> vehicle, Backend.Request request) throws Backend.Failure {

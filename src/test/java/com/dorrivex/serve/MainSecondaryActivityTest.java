@@ -2,15 +2,10 @@ package com.dorrivex.serve;
 
 import android.Manifest;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.dorrivex.backend.Backend;
-import com.dorrivex.serve.bean.CodeBean;
-import com.dorrivex.serve.bean.LoginBean;
 import com.dorrivex.serve.network.RetrofitManager;
 
 import org.junit.After;
@@ -22,6 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import static com.dorrivex.serve.Jobs.idle;
+import static com.dorrivex.serve.Jobs.logInNewUser;
+import static com.dorrivex.serve.Jobs.texts;
+import static com.dorrivex.serve.Jobs.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -38,8 +37,7 @@ public class MainSecondaryActivityTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = Backend.start();
-        RetrofitManager.setBaseUrl(backend.url());
+        backend = Jobs.backend();
         // the servicer page's voice clips: the host plays any sound as a one-second clip
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -55,10 +53,7 @@ public class MainSecondaryActivityTest {
 
     @Test
     public void startReachesTheMainScreenAndSwitchesThroughTheTabs() {
-        String mobile = "13700000013";
-        CodeBean code = RetrofitManager.getSmsService().phoneCode(mobile, "register").blockingFirst().data;
-        RetrofitManager.getUserService().register("1", mobile, "secret1", "1", code.code).blockingFirst();
-        LoginBean.saveLogin(RetrofitManager.getUserService().loginPhone(mobile, "secret1").blockingFirst().data);
+        logInNewUser(backend, "13700000013");
         RetrofitManager.getIndexService().setPersonalAccountManagement("", "Road Runner").blockingFirst();
 
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
@@ -81,36 +76,11 @@ public class MainSecondaryActivityTest {
             assertTrue("page " + i + " is shown", page != null && page.isShown());
         }
         // The mine tab reads the user from the backend replacement.
-        assertTrue(hasText(pageView(main, 4), "Road Runner"));
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
+        waitFor(() -> texts(pageView(main, 4)).contains("Road Runner"));
     }
 
     private static View pageView(MainSecondaryActivity main, int position) {
         ViewPager pager = main.findViewById(R.id.main_vp);
         return ((android.support.v4.app.FragmentPagerAdapter) pager.getAdapter()).getItem(position).getView();
-    }
-
-    private static boolean hasText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (hasText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

@@ -7,12 +7,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dorrivex.backend.Backend;
+import com.dorrivex.serve.Jobs;
 import com.dorrivex.serve.R;
 import com.dorrivex.serve.bean.LoginBean;
 import com.dorrivex.serve.chat.DemoHelper;
@@ -36,6 +36,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import static com.dorrivex.serve.Jobs.find;
+import static com.dorrivex.serve.Jobs.logInNewUser;
+import static com.dorrivex.serve.Jobs.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,8 +50,7 @@ public class ChatActivity2Test {
 
     @Before
     public void startBackend() throws Exception {
-        backend = Backend.start();
-        RetrofitManager.setBaseUrl(backend.url());
+        backend = Jobs.backend();
     }
 
     @After
@@ -86,10 +88,7 @@ public class ChatActivity2Test {
             public void onProgress(int progress, String status) {
             }
         });
-        for (int i = 0; i < 100 && !DemoHelper.getInstance().getContactList().containsKey(bob); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> DemoHelper.getInstance().getContactList().containsKey(bob));
         assertEquals("Bob", DemoHelper.getInstance().getContactList().get(bob).getNick());
 
         Intent intent = new Intent(app, ChatActivity2.class)
@@ -170,28 +169,10 @@ public class ChatActivity2Test {
         assertTrue(String.valueOf(notification.tickerText).contains("Carol: are you there?"));
     }
 
-    private static LoginBean register(String mobile, String nickname) {
-        String code = RetrofitManager.getSmsService().phoneCode(mobile, "register").blockingFirst().data.code;
-        RetrofitManager.getUserService().register("1", mobile, "secret1", "1", code).blockingFirst();
-        LoginBean login = RetrofitManager.getUserService().loginPhone(mobile, "secret1").blockingFirst().data;
-        LoginBean.saveLogin(login);
+    private LoginBean register(String mobile, String nickname) {
+        LoginBean login = logInNewUser(backend, mobile);
         RetrofitManager.getIndexService().setPersonalAccountManagement("", nickname).blockingFirst();
         login.nickname = nickname;
         return login;
-    }
-
-    private static <T extends View> T find(View view, Class<T> type, String text) {
-        if (type.isInstance(view) && (text == null || text.equals(((TextView) view).getText().toString()))) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type, text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,20 +1,14 @@
 package com.dorrivex.serve.ui.mall;
 
 import android.app.Activity;
-import android.app.Application;
-import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$mall;
 import com.dorrivex.backend.Backend;
 import com.dorrivex.backend.State;
+import com.dorrivex.serve.Jobs;
 import com.dorrivex.serve.R;
-import com.dorrivex.serve.bean.LoginBean;
 import com.dorrivex.serve.network.RetrofitManager;
 import com.dorrivex.serve.ui.mall.page.MallActivity;
 import com.dorrivex.serve.ui.mall.page.MallGoodsDetailActivity;
@@ -30,21 +24,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-
+import static com.dorrivex.serve.Jobs.click;
+import static com.dorrivex.serve.Jobs.dialog;
+import static com.dorrivex.serve.Jobs.idle;
+import static com.dorrivex.serve.Jobs.logInNewUser;
+import static com.dorrivex.serve.Jobs.open;
+import static com.dorrivex.serve.Jobs.texts;
+import static com.dorrivex.serve.Jobs.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,25 +49,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class MallJobsTest {
 
     private Backend backend;
-    private Application app;
 
     @Before
     public void startBackendAndLogIn() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        // ARouter starts once per JVM (App.onCreate) and navigates from the application it started
-        // with: it is given this test's. The mall routes are added again in case a test before
-        // restarted it with other groups only.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$mall());
-        backend = Backend.start();
-        RetrofitManager.setBaseUrl(backend.url());
-        String mobile = "13800000001";
-        RetrofitManager.getSmsService().phoneCode(mobile, "register").blockingFirst();
-        LoginBean login = RetrofitManager.getUserService().register("1", mobile, "secret1",
-                "2", backend.smsCode(mobile, "register")).blockingFirst().data;
-        LoginBean.saveLogin(login);
+        Jobs.routeFromThisApp();
+        backend = Jobs.backend();
+        logInNewUser(backend, "13800000001");
     }
 
     @After
@@ -197,84 +176,5 @@ public class MallJobsTest {
         View page = open(MallGoodsDetailActivity.class).getWindow().getDecorView();
         waitFor(() -> !texts(page).contains("Title"));
         return page;
-    }
-
-    /** The content of the dialog that shows the text, once it shows. */
-    private static View dialog(String text) {
-        View[] found = new View[1];
-        waitFor(() -> {
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains(text)) {
-                    found[0] = dialog.getWindow().getDecorView();
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
-    /** The screen that the last navigation started, created with the intent it was given. */
-    private <T extends Activity> T open(Class<T> type) {
-        idle();
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertNotNull("nothing was opened", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-    }
-
-    /** Runs the main looper until the condition holds, for a few seconds at most. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        idle();
-    }
-
-    /** The texts shown in the view and its children. */
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        for (TextView shown : shown(view, new ArrayList<>())) {
-            out.add(shown.getText().toString());
-        }
-        return out;
-    }
-
-    /** Clicks the nearest clickable view around the text shown. */
-    private static void click(View screen, String text) {
-        View view = null;
-        for (TextView shown : shown(screen, new ArrayList<>())) {
-            if (view == null && text.equals(shown.getText().toString())) {
-                view = shown;
-            }
-        }
-        assertNotNull("no " + text + " on screen", view);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
-    }
-
-    private static List<TextView> shown(View view, List<TextView> out) {
-        if (view.getVisibility() == View.VISIBLE) {
-            if (view instanceof TextView) {
-                out.add((TextView) view);
-            }
-            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-                shown(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
     }
 }

@@ -2,25 +2,19 @@ package com.dorrivex.serve.ui.map;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.ComponentName;
-import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$map;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorrivex.backend.Backend;
+import com.dorrivex.serve.Jobs;
 import com.dorrivex.serve.R;
 import com.dorrivex.serve.bean.LoginBean;
 import com.dorrivex.serve.bean.mine.servicer.MyRescueOrderMasterHistoryBean;
@@ -41,18 +35,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.lang.reflect.Method;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
+import static com.dorrivex.serve.Jobs.click;
+import static com.dorrivex.serve.Jobs.dialog;
+import static com.dorrivex.serve.Jobs.find;
+import static com.dorrivex.serve.Jobs.logInNewUser;
+import static com.dorrivex.serve.Jobs.open;
+import static com.dorrivex.serve.Jobs.text;
+import static com.dorrivex.serve.Jobs.texts;
+import static com.dorrivex.serve.Jobs.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,19 +66,9 @@ public class RescueJobsTest {
     @Before
     public void startBackendAndLogIn() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-        ARouter.init(app);
-        // the rescue screens' group, also for runs that build only what these screens reach; ARouter
-        // looks up its interceptor service again once the library's own group is in
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$map());
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());
-        Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
-        afterInit.setAccessible(true);
-        afterInit.invoke(null);
-        backend = Backend.start();
-        RetrofitManager.setBaseUrl(backend.url());
-        LoginBean.saveLogin(register("13800000002"));
+        Jobs.routeFromThisApp();
+        backend = Jobs.backend();
+        logInNewUser(backend, "13800000002");
         // where the map screen's location listener last put the driver
         SP.putLocationAddress("G4 km 12, Changsha");
         SP.putLocationLongtude("112.98");
@@ -105,8 +91,8 @@ public class RescueJobsTest {
         assertEquals("G4 km 12, Changsha", text(screen, R.id.location));
         click(screen, "Towing");
         screen.findViewById(R.id.carType).performClick();
-        waitFor(() -> find(screen, NumberPicker.class) != null);
-        find(screen, NumberPicker.class).setValue(1);
+        waitFor(() -> find(screen, NumberPicker.class, null) != null);
+        find(screen, NumberPicker.class, null).setValue(1);
         screen.findViewById(R.id.tv_finish).performClick();
         assertEquals("Box truck", text(screen, R.id.carType));
         ((EditText) screen.findViewById(R.id.des_content_et)).setText("Flat tyre on the trailer");
@@ -156,8 +142,7 @@ public class RescueJobsTest {
         String rescueId = RetrofitManager.getMapService().addRescue("G4 km 12, Changsha", "112.98", "28.19", "Driver",
                 "13800000002", "1", "2", "", "No power", 0, "", "").blockingFirst().data.rescue_id;
         // another user, an approved servicer who is taking orders, nearby
-        LoginBean servicer = register("13800000003");
-        LoginBean.saveLogin(servicer);
+        LoginBean servicer = logInNewUser(backend, "13800000003");
         backend.state.table("servicers").add(Backend.map("user_id", servicer.user_id, "servicer_cer_state", 2, "order_state", 1));
         SP.putLocationLongtude("112.99");
         SP.putLocationLatitude("28.20");
@@ -186,104 +171,5 @@ public class RescueJobsTest {
         assertEquals(servicer.user_id, offer.get("master_user_id"));
         assertEquals(150.0, offer.get("offer"));
         assertEquals("Twenty minutes away", offer.get("remark"));
-    }
-
-    private LoginBean register(String mobile) {
-        RetrofitManager.getSmsService().phoneCode(mobile, "register").blockingFirst();
-        return RetrofitManager.getUserService().register("1", mobile, "secret1", "2",
-                backend.smsCode(mobile, "register")).blockingFirst().data;
-    }
-
-    /** The content of the dialog showing the text, once it shows. */
-    private static View dialog(String text) {
-        waitFor(() -> {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            return dialog != null && dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains(text);
-        });
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
-
-    /** The screen that the last navigation started, created with the intent it was given. */
-    private <T extends Activity> T open(Class<T> type) {
-        idle();
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertNotNull("nothing was opened", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-    }
-
-    /** Runs the main looper until the condition holds, for a few seconds at most. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        idle();
-    }
-
-    private static String text(View screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static <V extends View> V find(View view, Class<V> type) {
-        if (type.isInstance(view) && view.isShown()) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        collect(view, out, null, new ArrayList<>());
-        return out;
-    }
-
-    /** Clicks the nearest clickable view around the text shown. */
-    private static void click(View screen, String text) {
-        List<View> found = new ArrayList<>();
-        collect(screen, new ArrayList<>(), text, found);
-        assertTrue("no " + text + " on screen", !found.isEmpty());
-        View view = found.get(0);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
-    }
-
-    private static void collect(View view, List<String> out, String text, List<View> found) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            String shown = ((TextView) view).getText().toString();
-            out.add(shown);
-            if (shown.equals(text)) {
-                found.add(view);
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out, text, found);
-            }
-        }
     }
 }

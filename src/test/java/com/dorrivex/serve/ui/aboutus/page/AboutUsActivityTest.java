@@ -2,11 +2,9 @@ package com.dorrivex.serve.ui.aboutus.page;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$settting;
 import com.dorrivex.baselibrary.widget.CommonToolbar;
 import com.dorrivex.baselibrary.widget.LoadingDialog;
 import com.dorrivex.serve.R;
@@ -24,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 
+import static com.dorrivex.serve.Jobs.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -50,11 +49,8 @@ public class AboutUsActivityTest {
         ServerSocket server = new ServerSocket(0, 1, loopback);
         RetrofitManager.setBaseUrl("http://" + loopback.getHostAddress() + ":" + server.getLocalPort() + "/");
 
-        // the route table of this screen's group (App loads all groups from the route root once
-        // every screen is in the build); no interceptors are registered here, hence greenChannel
-        // (ARouter keeps the application it was first started with, so this test's one is passed)
+        // no interceptors are registered here, hence greenChannel
         Application app = RuntimeEnvironment.getApplication();
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$settting());
         ARouter.getInstance().build("/settting/aboutus").greenChannel().navigation(app);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(AboutUsActivity.class.getName(), intent.getComponent().getClassName());
@@ -72,11 +68,7 @@ public class AboutUsActivityTest {
 
         // the server goes away: the request fails, the dialog closes and the error is shown
         server.close();
-        long end = System.currentTimeMillis() + 10000;
-        while (ShadowToast.getLatestToast() == null && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals(activity.getString(com.dorrivex.baselibrary.R.string.baselib_network_error),
                 ShadowToast.getTextOfLatestToast());
         assertFalse(loading.isShowing());

@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import com.dorrivex.backend.Backend;
 import com.dorrivex.backend.State;
+import com.dorrivex.serve.Jobs;
 import com.dorrivex.serve.MainSecondaryActivity;
 import com.dorrivex.serve.R;
-import com.dorrivex.serve.network.RetrofitManager;
 import com.dorrivex.serve.utils.SP;
 
 import org.junit.After;
@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
-import static com.dorrivex.serve.ui.account.page.LoginActivityTest.await;
+import static com.dorrivex.serve.Jobs.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,9 +35,7 @@ public class RegisterActivityTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = Backend.start();
-        RetrofitManager.setBaseUrl(backend.url());
-        LoginActivityTest.mainRoute();
+        backend = Jobs.backend();
     }
 
     @After
@@ -51,26 +49,26 @@ public class RegisterActivityTest {
         EditText code = register.findViewById(R.id.phoneCodeEt);
         ((EditText) register.findViewById(R.id.mobileEt)).setText("13900000081");
         register.findViewById(R.id.phoneCodeTv).performClick();
-        await(() -> code.length() > 0);
+        waitFor(() -> code.length() > 0);
         assertEquals(backend.smsCode("13900000081", "register"), code.getText().toString());
 
         // The register type comes from the backend's list, picked in the list dialog.
         register.findViewById(R.id.registerType).performClick();
-        await(() -> dialog(register) != null);
+        waitFor(() -> dialog(register) != null);
         RecyclerView types = dialog(register).getDialog().findViewById(R.id.listRv);
         // the dialog window is not laid out here: give its list a screen's size so its rows exist
         types.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         types.layout(0, 0, 480, 800);
         types.getChildAt(0).performClick();
-        await(() -> dialog(register) == null);
+        waitFor(() -> dialog(register) == null);
         assertEquals("Personal", ((TextView) register.findViewById(R.id.registerType)).getText().toString());
 
         ((EditText) register.findViewById(R.id.passwordEt)).setText("abc12345");
         register.findViewById(R.id.selectIv).performClick();
         register.findViewById(R.id.register_phone).performClick();
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        await(() -> app.peekNextStartedActivity() != null);
+        waitFor(() -> app.peekNextStartedActivity() != null);
         assertTrue(register.isFinishing());
 
         State.User user = backend.state.usersByMobile.get("13900000081");

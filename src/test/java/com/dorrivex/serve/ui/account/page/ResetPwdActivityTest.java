@@ -5,6 +5,7 @@ import android.widget.EditText;
 
 import com.dorrivex.backend.Backend;
 import com.dorrivex.backend.State;
+import com.dorrivex.serve.Jobs;
 import com.dorrivex.serve.R;
 import com.dorrivex.serve.bean.LoginBean;
 import com.dorrivex.serve.network.BaseBean;
@@ -18,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.dorrivex.serve.ui.account.page.LoginActivityTest.await;
+import static com.dorrivex.serve.Jobs.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,8 +29,7 @@ public class ResetPwdActivityTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = Backend.start();
-        RetrofitManager.setBaseUrl(backend.url());
+        backend = Jobs.backend();
     }
 
     @After
@@ -39,18 +39,13 @@ public class ResetPwdActivityTest {
 
     @Test
     public void theNewPasswordLogsInAfterAReset() throws Exception {
-        State.User user = new State.User();
-        user.id = "7101";
-        user.mobile = "13900000091";
-        user.password = "old12345";
-        user.nickname = "Qian";
-        backend.state.usersByMobile.put(user.mobile, user);
+        State.User user = Jobs.user(backend, "7101", "13900000091", "old12345", "Qian");
 
         ResetPwdActivity reset = Robolectric.buildActivity(ResetPwdActivity.class).setup().get();
         EditText code = reset.findViewById(R.id.phoneCodeEt);
         ((EditText) reset.findViewById(R.id.mobileEt)).setText(user.mobile);
         reset.findViewById(R.id.phoneCodeTv).performClick();
-        await(() -> code.length() > 0);
+        waitFor(() -> code.length() > 0);
         assertEquals(backend.smsCode(user.mobile, "resetpwd"), code.getText().toString());
 
         ((EditText) reset.findViewById(R.id.passwordEt)).setText("new12345");
@@ -60,7 +55,7 @@ public class ResetPwdActivityTest {
 
         ((EditText) reset.findViewById(R.id.verifyPasswordEt)).setText("new12345");
         reset.findViewById(R.id.finish).performClick();
-        await(() -> shadowOf(reset).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(reset).peekNextStartedActivity() != null);
         Intent next = shadowOf(reset).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
 

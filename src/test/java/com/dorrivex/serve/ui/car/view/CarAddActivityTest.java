@@ -1,13 +1,12 @@
 package com.dorrivex.serve.ui.car.view;
 
-import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dorrivex.backend.Backend;
 import com.dorrivex.backend.State;
+import com.dorrivex.serve.Jobs;
 import com.dorrivex.serve.R;
 import com.dorrivex.serve.network.RetrofitManager;
 import com.dorrivex.serve.utils.SP;
@@ -23,13 +22,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
+import static com.dorrivex.serve.Jobs.find;
+import static com.dorrivex.serve.Jobs.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Adding a vehicle: the plate is typed on the pop-up plate keyboard (back closes the keyboard
@@ -47,8 +46,7 @@ public class CarAddActivityTest {
 
     @Test
     public void theVehicleIsAddedWithThePlateTypedOnTheKeyboard() throws Exception {
-        backend = Backend.start();
-        RetrofitManager.setBaseUrl(backend.url());
+        backend = Jobs.backend();
         State.User user = new State.User();
         user.id = "8001";
         user.mobile = "13900000081";
@@ -60,10 +58,11 @@ public class CarAddActivityTest {
         CarAddActivity activity = Robolectric.buildActivity(CarAddActivity.class).setup().get();
         InputView plate = activity.findViewById(R.id.input_view);
         ((ViewGroup) plate).getChildAt(0).performClick();
-        KeyboardView keyboard = findKeyboard(activity.findViewById(android.R.id.content));
+        KeyboardView keyboard = find(activity.findViewById(android.R.id.content), KeyboardView.class, null);
+        assertNotNull("the plate keyboard is not shown", keyboard);
         // provinces first, then letters, then digits; delete takes back the last character
         for (String key : new String[]{"粤", "B", "1", "2", "3", "4", "5", "删除", "学"}) {
-            findText(keyboard, key).performClick();
+            find(keyboard, TextView.class, key).performClick();
         }
         assertEquals("粤B1234学", plate.getNumber());
         // back closes the keyboard before it leaves the screen
@@ -72,10 +71,10 @@ public class CarAddActivityTest {
         assertFalse(activity.isFinishing());
 
         activity.findViewById(R.id.vehicle_type).performClick();
-        await(() -> activity.findViewById(R.id.tv_finish) != null);
+        waitFor(() -> activity.findViewById(R.id.tv_finish) != null);
         activity.findViewById(R.id.tv_finish).performClick();
         activity.findViewById(R.id.vehicle_axle).performClick();
-        await(() -> activity.findViewById(R.id.tv_finish) != null);
+        waitFor(() -> activity.findViewById(R.id.tv_finish) != null);
         activity.findViewById(R.id.tv_finish).performClick();
         ((EditText) activity.findViewById(R.id.parameter_quality)).setText("18");
         ((EditText) activity.findViewById(R.id.parameter_load)).setText("10");
@@ -84,44 +83,11 @@ public class CarAddActivityTest {
         ((EditText) activity.findViewById(R.id.parameter_altitude)).setText("3.2");
         activity.findViewById(R.id.finish).performClick();
 
-        await(activity::isFinishing);
+        waitFor(activity::isFinishing);
         List<Map<String, Object>> vehicles = backend.state.rows("vehicles", "user_id", user.id);
         assertEquals(1, vehicles.size());
         assertEquals("粤B1234学", vehicles.get(0).get("plate_number"));
         assertEquals("Tractor", vehicles.get(0).get("vehicle_type_name"));
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
-    }
-
-    private static KeyboardView findKeyboard(ViewGroup content) {
-        for (int i = 0; i < content.getChildCount(); i++) {
-            if (content.getChildAt(i) instanceof KeyboardView) {
-                return (KeyboardView) content.getChildAt(i);
-            }
-        }
-        throw new AssertionError("the plate keyboard is not shown");
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }

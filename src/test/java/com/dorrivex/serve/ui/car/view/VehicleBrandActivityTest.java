@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.dorrivex.backend.Backend;
 import com.dorrivex.baselibrary.base.adapter.SelectedAdapter;
+import com.dorrivex.serve.Jobs;
 import com.dorrivex.serve.R;
 import com.dorrivex.serve.bean.tool.VehicleBrandListBean;
 import com.dorrivex.serve.network.RetrofitManager;
@@ -27,8 +28,8 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
+import static com.dorrivex.serve.Jobs.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,8 +51,7 @@ public class VehicleBrandActivityTest {
 
     @Test
     public void brandsAreIndexedByPinyinAndTheChosenOneIsReturned() throws Exception {
-        backend = Backend.start();
-        RetrofitManager.setBaseUrl(backend.url());
+        backend = Jobs.backend();
         // the seed holds Atlas, Boreal and Corvan
         String[][] brands = {{"11", "重汽"}, {"12", "解放"}, {"13", "东风"}, {"14", "江淮"}, {"15", "陕汽"}};
         for (String[] b : brands) {
@@ -62,7 +62,7 @@ public class VehicleBrandActivityTest {
         VehicleBrandActivity activity = Robolectric.buildActivity(VehicleBrandActivity.class).setup().get();
         RecyclerView rv = activity.findViewById(R.id.rv);
         SelectedAdapter<VehicleBrandListBean> adapter = (SelectedAdapter<VehicleBrandListBean>) rv.getAdapter();
-        await(() -> adapter.getData().size() == 8);
+        waitFor(() -> adapter.getData().size() == 8);
         List<String> names = new ArrayList<>();
         List<String> tags = new ArrayList<>();
         for (VehicleBrandListBean bean : adapter.getData()) {
@@ -97,14 +97,5 @@ public class VehicleBrandActivityTest {
         VehicleBrandListBean chosen = shadow.getResultIntent().getParcelableExtra("vehicle_brand_select");
         assertEquals("江淮", chosen.vehicle_brand_name);
         assertEquals("14", chosen.vehicle_brand_id);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }

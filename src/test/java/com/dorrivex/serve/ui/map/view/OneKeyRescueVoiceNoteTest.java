@@ -7,12 +7,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.dorrivex.backend.Backend;
+import com.dorrivex.serve.Jobs;
 import com.dorrivex.serve.R;
-import com.dorrivex.serve.bean.LoginBean;
 import com.dorrivex.serve.network.RetrofitManager;
 import com.dorrivex.serve.voice.service.PlayService;
 import com.dorrivex.serve.voice.utils.AppCache;
@@ -29,6 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.time.Duration;
 
+import static com.dorrivex.serve.Jobs.logInNewUser;
+import static com.dorrivex.serve.Jobs.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -53,11 +53,8 @@ public class OneKeyRescueVoiceNoteTest {
     @Test
     public void aNoteSlidUpOrTooShortIsNotKept() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        backend = Backend.start();
-        RetrofitManager.setBaseUrl(backend.url());
-        RetrofitManager.getSmsService().phoneCode("13800000009", "register").blockingFirst();
-        LoginBean.saveLogin(RetrofitManager.getUserService().register("1", "13800000009", "secret1", "2",
-                backend.smsCode("13800000009", "register")).blockingFirst().data);
+        backend = Jobs.backend();
+        logInNewUser(backend, "13800000009");
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayService.class),
                 new PlayService().onBind(null));
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
@@ -91,18 +88,5 @@ public class OneKeyRescueVoiceNoteTest {
     private static void press(View view, int action, float y) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 10, y, 0));
-    }
-
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        StringBuilder sb = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                sb.append(texts(((ViewGroup) view).getChildAt(i))).append('\n');
-            }
-        }
-        return sb.toString();
     }
 }

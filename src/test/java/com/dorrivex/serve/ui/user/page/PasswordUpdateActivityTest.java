@@ -5,6 +5,7 @@ import android.widget.EditText;
 
 import com.dorrivex.backend.Backend;
 import com.dorrivex.backend.State;
+import com.dorrivex.serve.Jobs;
 import com.dorrivex.serve.R;
 import com.dorrivex.serve.bean.LoginBean;
 import com.dorrivex.serve.network.RetrofitManager;
@@ -18,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.dorrivex.serve.ui.account.page.LoginActivityTest.await;
+import static com.dorrivex.serve.Jobs.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,14 +30,8 @@ public class PasswordUpdateActivityTest {
 
     @Before
     public void logIn() throws Exception {
-        backend = Backend.start();
-        RetrofitManager.setBaseUrl(backend.url());
-        user = new State.User();
-        user.id = "7201";
-        user.mobile = "13900000201";
-        user.password = "old12345";
-        user.nickname = "Sun";
-        backend.state.usersByMobile.put(user.mobile, user);
+        backend = Jobs.backend();
+        user = Jobs.user(backend, "7201", "13900000201", "old12345", "Sun");
         LoginBean.saveLogin(RetrofitManager.getUserService().loginPhone(user.mobile, "old12345").blockingFirst().data);
     }
 
@@ -52,12 +47,12 @@ public class PasswordUpdateActivityTest {
         ((EditText) screen.findViewById(R.id.newPasswordEt)).setText("new12345");
         ((EditText) screen.findViewById(R.id.verifyPasswordEt)).setText("new12345");
         screen.findViewById(R.id.save).performClick();
-        await(() -> "the old password is wrong".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "the old password is wrong".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("old12345", user.password);
 
         ((EditText) screen.findViewById(R.id.oldPasswordEt)).setText("old12345");
         screen.findViewById(R.id.save).performClick();
-        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("new12345", user.password);

@@ -4,6 +4,7 @@ import android.widget.EditText;
 
 import com.dorrivex.backend.Backend;
 import com.dorrivex.backend.State;
+import com.dorrivex.serve.Jobs;
 import com.dorrivex.serve.R;
 import com.dorrivex.serve.bean.LoginBean;
 import com.dorrivex.serve.network.RetrofitManager;
@@ -16,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.dorrivex.serve.ui.account.page.LoginActivityTest.await;
+import static com.dorrivex.serve.Jobs.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -27,14 +28,8 @@ public class PhoneUpdateActivityTest {
 
     @Before
     public void logIn() throws Exception {
-        backend = Backend.start();
-        RetrofitManager.setBaseUrl(backend.url());
-        user = new State.User();
-        user.id = "7401";
-        user.mobile = "13900000401";
-        user.password = "pwd12345";
-        user.nickname = "Zhou";
-        backend.state.usersByMobile.put(user.mobile, user);
+        backend = Jobs.backend();
+        user = Jobs.user(backend, "7401", "13900000401", "pwd12345", "Zhou");
         LoginBean.saveLogin(RetrofitManager.getUserService().loginPhone(user.mobile, "pwd12345").blockingFirst().data);
     }
 
@@ -50,11 +45,11 @@ public class PhoneUpdateActivityTest {
         ((EditText) screen.findViewById(R.id.oldPasswordEt)).setText("pwd12345");
         ((EditText) screen.findViewById(R.id.newphoneEt)).setText("13900000402");
         screen.findViewById(R.id.phoneCodeTv).performClick();
-        await(() -> code.length() > 0);
+        waitFor(() -> code.length() > 0);
         assertEquals(backend.smsCode("13900000402", "replace"), code.getText().toString());
 
         screen.findViewById(R.id.finish).performClick();
-        await(() -> "13900000402".equals(SP.getMobile()));
+        waitFor(() -> "13900000402".equals(SP.getMobile()));
         assertEquals("13900000402", user.mobile);
         assertFalse(backend.state.usersByMobile.containsKey("13900000401"));
         // the new phone logs in with the same password

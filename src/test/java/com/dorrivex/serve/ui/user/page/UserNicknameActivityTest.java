@@ -5,6 +5,7 @@ import android.widget.EditText;
 import com.dorrivex.backend.Backend;
 import com.dorrivex.backend.State;
 import com.dorrivex.baselibrary.widget.CommonToolbar;
+import com.dorrivex.serve.Jobs;
 import com.dorrivex.serve.R;
 import com.dorrivex.serve.bean.LoginBean;
 import com.dorrivex.serve.network.RetrofitManager;
@@ -16,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.dorrivex.serve.ui.account.page.LoginActivityTest.await;
+import static com.dorrivex.serve.Jobs.waitFor;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,14 +27,8 @@ public class UserNicknameActivityTest {
 
     @Before
     public void logIn() throws Exception {
-        backend = Backend.start();
-        RetrofitManager.setBaseUrl(backend.url());
-        user = new State.User();
-        user.id = "7301";
-        user.mobile = "13900000301";
-        user.password = "pwd12345";
-        user.nickname = "Li";
-        backend.state.usersByMobile.put(user.mobile, user);
+        backend = Jobs.backend();
+        user = Jobs.user(backend, "7301", "13900000301", "pwd12345", "Li");
         LoginBean.saveLogin(RetrofitManager.getUserService().loginPhone(user.mobile, "pwd12345").blockingFirst().data);
     }
 
@@ -47,7 +42,7 @@ public class UserNicknameActivityTest {
         UserNicknameActivity screen = Robolectric.buildActivity(UserNicknameActivity.class).setup().get();
         ((EditText) screen.findViewById(R.id.nicknameEt)).setText("Li the mechanic");
         toolbar(screen).getRightTextView().performClick();
-        await(screen::isFinishing);
+        waitFor(screen::isFinishing);
         assertEquals("Li the mechanic", user.nickname);
     }
 

@@ -5,6 +5,7 @@ import android.widget.EditText;
 import android.widget.GridView;
 
 import com.dorrivex.backend.Backend;
+import com.dorrivex.serve.Jobs;
 import com.dorrivex.serve.R;
 import com.dorrivex.serve.network.RetrofitManager;
 import com.dorrivex.serve.widget.keyboard.password.VirtualKeyboardView;
@@ -35,8 +36,7 @@ public class RechargeActivityTest {
 
     @Test
     public void theAmountIsTypedOnTheKeypad() throws Exception {
-        backend = Backend.start();
-        RetrofitManager.setBaseUrl(backend.url());
+        backend = Jobs.backend();
         RechargeActivity activity = Robolectric.buildActivity(RechargeActivity.class).setup().get();
         EditText amount = activity.findViewById(R.id.rechargeEt);
         VirtualKeyboardView keypad = activity.findViewById(R.id.virtualKeyboardView);
