@@ -23,7 +23,6 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -359,9 +358,5 @@ public class Backend {
     /** A JSON array of the items. */
     public static List<Object> list(Object... items) {
         return new ArrayList<>(java.util.Arrays.asList(items));
-    }
-
-    static Map<String, Object> copy(Map<String, Object> from) {
-        return new HashMap<>(from);
     }
 }
