@@ -45,24 +45,6 @@ public class RoundViewDelegate {
         setBgSelector();
     }
 
-    public void setStrokeColor(int strokeColor) {
-        this.strokeColor = strokeColor;
-        setBgSelector();
-    }
-
-    public void setIsRadiusHalfHeight(boolean isRadiusHalfHeight) {
-        this.isRadiusHalfHeight = isRadiusHalfHeight;
-        setBgSelector();
-    }
-
-    public int getBackgroundColor() {
-        return backgroundColor;
-    }
-
-    public int getCornerRadius() {
-        return cornerRadius;
-    }
-
     public boolean isRadiusHalfHeight() {
         return isRadiusHalfHeight;
     }

@@ -159,38 +159,6 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
         return 0;
     }
 
-    public int getCurrentTab() {
-        return mCurrentTab;
-    }
-
-    public void setCurrentTab(int currentTab) {
-        mCurrentTab = currentTab;
-        if (mViewPager != null) {
-            mViewPager.setCurrentItem(currentTab);
-        }
-        updateTabStyles();
-    }
-
-    public TextView getTitleView(int tab) {
-        return (TextView) mTabsContainer.getChildAt(tab);
-    }
-
-    public void setTextSelectColor(int color) {
-        mTextSelectColor = color;
-        updateTabStyles();
-    }
-
-    public void setTextUnselectColor(int color) {
-        mTextUnselectColor = color;
-        updateTabStyles();
-    }
-
-    public void setIndicatorColor(int color) {
-        mIndicatorColor = color;
-        mIndicatorPaint.setColor(color);
-        invalidate();
-    }
-
     private void updateTabStyles() {
         for (int i = 0; i < mTabsContainer.getChildCount(); i++) {
             TextView tab = (TextView) mTabsContainer.getChildAt(i);

@@ -49,11 +49,6 @@ public class ImmersionBar {
         return applyIfInitialised();
     }
 
-    public ImmersionBar statusBarColorInt(int statusBarColor) {
-        this.statusBarColor = statusBarColor;
-        return applyIfInitialised();
-    }
-
     /** Dark status bar icons and text (for a light bar) when true. */
     public ImmersionBar statusBarDarkFont(boolean isDarkFont) {
         this.darkFont = isDarkFont;

@@ -16,10 +16,6 @@ public class Calendar implements Serializable {
     private boolean isCurrentDay;
     private boolean isCurrentMonth;
 
-    public int getYear() {
-        return year;
-    }
-
     public void setYear(int year) {
         this.year = year;
     }
@@ -30,10 +26,6 @@ public class Calendar implements Serializable {
 
     public void setMonth(int month) {
         this.month = month;
-    }
-
-    public int getDay() {
-        return day;
     }
 
     public void setDay(int day) {
@@ -54,10 +46,6 @@ public class Calendar implements Serializable {
 
     public void setSchemeColor(int schemeColor) {
         this.schemeColor = schemeColor;
-    }
-
-    public boolean hasScheme() {
-        return scheme != null && scheme.length() > 0;
     }
 
     public boolean isCurrentDay() {

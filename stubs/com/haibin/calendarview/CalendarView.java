@@ -66,14 +66,6 @@ public class CalendarView extends LinearLayout {
         return curMonth;
     }
 
-    public int getCurDay() {
-        return curDay;
-    }
-
-    public Calendar getSelectedCalendar() {
-        return selected;
-    }
-
     public void setOnDateSelectedListener(OnDateSelectedListener listener) {
         this.dateSelectedListener = listener;
     }
@@ -112,10 +104,6 @@ public class CalendarView extends LinearLayout {
         shownYear = year;
         shownMonth = month;
         monthChanged();
-    }
-
-    public void scrollToCurrent() {
-        scrollToCalendar(curYear, curMonth, curDay);
     }
 
     private void monthChanged() {

@@ -75,12 +75,6 @@ public class EMChatManager {
         }
     }
 
-    public void importMessages(List<EMMessage> messages) {
-        for (EMMessage message : messages) {
-            saveMessage(message);
-        }
-    }
-
     public boolean updateMessage(EMMessage message) {
         EMConversation conversation = getConversation(message.conversationId());
         return conversation != null && conversation.updateMessage(message);
@@ -96,16 +90,6 @@ public class EMChatManager {
         return null;
     }
 
-    /** The sender of a received message learns that it was read. */
-    public void ackMessageRead(String to, String messageId) throws HyphenateException {
-        String user = EMClient.getInstance().requireUser();
-        EMMessage message = getMessage(messageId);
-        if (message != null) {
-            message.setUnread(false);
-        }
-        InMemoryChatServer.get().ackRead(user, to, messageId);
-    }
-
     /** Attachments are local files already: the download succeeds at once. */
     public void downloadAttachment(EMMessage message) {
         EMCallBack callback = message.getMessageStatusCallback();
@@ -113,10 +97,6 @@ public class EMChatManager {
         if (callback != null) {
             callback.onSuccess();
         }
-    }
-
-    public void downloadThumbnail(EMMessage message) {
-        downloadAttachment(message);
     }
 
     private Map<String, EMConversation> conversations() {
@@ -179,16 +159,6 @@ public class EMChatManager {
             count += conversation.getUnreadMsgCount();
         }
         return count;
-    }
-
-    public int getUnreadMessageCount() {
-        return getUnreadMsgsCount();
-    }
-
-    public void markAllConversationsAsRead() {
-        for (EMConversation conversation : getAllConversations().values()) {
-            conversation.markAllMessagesAsRead();
-        }
     }
 
     /** A page of the conversation's history, older than startMsgId (newest when empty). */

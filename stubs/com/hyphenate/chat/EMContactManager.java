@@ -21,10 +21,6 @@ public class EMContactManager {
         }
     }
 
-    public void removeContactListener(EMContactListener listener) {
-        listeners.remove(listener);
-    }
-
     List<EMContactListener> listeners() {
         return listeners;
     }
@@ -68,17 +64,8 @@ public class EMContactManager {
         return InMemoryChatServer.get().contacts(EMClient.getInstance().requireUser());
     }
 
-    public List<String> getContactsFromLocal() throws HyphenateException {
-        return getAllContactsFromServer();
-    }
-
     public List<String> getBlackListFromServer() throws HyphenateException {
         return InMemoryChatServer.get().blacklist(EMClient.getInstance().requireUser());
-    }
-
-    public List<String> getBlackListUsernames() {
-        String user = EMClient.getInstance().getCurrentUser();
-        return InMemoryChatServer.get().blacklist(user == null ? "" : user);
     }
 
     /** The listed user's messages to the logged-in user are refused. */

@@ -38,18 +38,6 @@ public class EMConversation {
         return type;
     }
 
-    public boolean isGroup() {
-        return type == EMConversationType.GroupChat;
-    }
-
-    public String getExtField() {
-        return extField;
-    }
-
-    public void setExtField(String extField) {
-        this.extField = extField;
-    }
-
     public int getUnreadMsgCount() {
         synchronized (InMemoryChatServer.LOCK) {
             int count = 0;
@@ -138,15 +126,6 @@ public class EMConversation {
         }
     }
 
-    public void removeMessage(String msgId) {
-        synchronized (InMemoryChatServer.LOCK) {
-            int index = indexOf(msgId);
-            if (index >= 0) {
-                messages.remove(index);
-            }
-        }
-    }
-
     public void clearAllMessages() {
         synchronized (InMemoryChatServer.LOCK) {
             messages.clear();
@@ -172,10 +151,6 @@ public class EMConversation {
             messages.add(at, message);
             return true;
         }
-    }
-
-    public void appendMessage(EMMessage message) {
-        insertMessage(message);
     }
 
     public boolean updateMessage(EMMessage message) {

@@ -14,8 +14,4 @@ public class EMCursorResult<T> {
     public java.util.List<T> getData() {
         return data;
     }
-
-    public String getCursor() {
-        return cursor;
-    }
 }

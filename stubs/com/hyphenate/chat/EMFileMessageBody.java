@@ -35,20 +35,8 @@ public class EMFileMessageBody extends EMMessageBody {
         return remoteUrl;
     }
 
-    public void setRemoteUrl(String remoteUrl) {
-        this.remoteUrl = remoteUrl;
-    }
-
     public String getFileName() {
         return fileName;
-    }
-
-    public void setFileName(String fileName) {
-        this.fileName = fileName;
-    }
-
-    public long getFileSize() {
-        return fileLength;
     }
 
     /** Called by the in-memory server when the message goes out. */

@@ -54,14 +54,6 @@ public class EMGroup {
         return owner;
     }
 
-    public String getExtension() {
-        return extension;
-    }
-
-    public int getMaxUserCount() {
-        return maxUsers;
-    }
-
     /** The admins (the owner is not among them). */
     public List<String> getAdminList() {
         synchronized (InMemoryChatServer.LOCK) {
@@ -104,15 +96,6 @@ public class EMGroup {
 
     public boolean isMemberAllowToInvite() {
         return style != EMGroupManager.EMGroupStyle.EMGroupStylePrivateOnlyOwnerInvite;
-    }
-
-    public boolean isMemberOnly() {
-        return style != EMGroupManager.EMGroupStyle.EMGroupStylePublicOpenJoin;
-    }
-
-    /** Whether the logged-in user has blocked this group's messages. */
-    public boolean isMsgBlocked() {
-        return InMemoryChatServer.get().isGroupBlocked(EMClient.getInstance().getCurrentUser(), groupId);
     }
 
     boolean isMuted(String user) {

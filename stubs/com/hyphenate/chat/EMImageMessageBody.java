@@ -36,14 +36,6 @@ public class EMImageMessageBody extends EMFileMessageBody {
         return thumbnailLocalPath != null ? thumbnailLocalPath : getLocalUrl();
     }
 
-    public void setThumbnailLocalPath(String thumbnailLocalPath) {
-        this.thumbnailLocalPath = thumbnailLocalPath;
-    }
-
-    public boolean isSendOriginalImage() {
-        return sendOriginalImage;
-    }
-
     public void setSendOriginalImage(boolean sendOriginalImage) {
         this.sendOriginalImage = sendOriginalImage;
     }

@@ -55,12 +55,6 @@ public class EMMessage {
         return message;
     }
 
-    public static EMMessage createReceiveMessage(Type type) {
-        EMMessage message = new EMMessage(type, Direct.RECEIVE);
-        message.to = EMClient.getInstance().getCurrentUser();
-        return message;
-    }
-
     public static EMMessage createTxtSendMessage(String content, String username) {
         return createSend(Type.TXT, new EMTextMessageBody(content), username);
     }
@@ -75,17 +69,8 @@ public class EMMessage {
         return createSend(Type.VOICE, new EMVoiceMessageBody(new File(filePath), timeLength), username);
     }
 
-    public static EMMessage createVideoSendMessage(String videoFilePath, String imageThumbPath, int timeLength, String username) {
-        File video = new File(videoFilePath);
-        return createSend(Type.VIDEO, new EMVideoMessageBody(videoFilePath, imageThumbPath, timeLength, video.length()), username);
-    }
-
     public static EMMessage createLocationSendMessage(double latitude, double longitude, String locationAddress, String username) {
         return createSend(Type.LOCATION, new EMLocationMessageBody(locationAddress, latitude, longitude), username);
-    }
-
-    public static EMMessage createFileSendMessage(String filePath, String username) {
-        return createSend(Type.FILE, new EMFileMessageBody(filePath), username);
     }
 
     private static EMMessage createSend(Type type, EMMessageBody body, String username) {
@@ -117,10 +102,6 @@ public class EMMessage {
         return body;
     }
 
-    public void addBody(EMMessageBody body) {
-        this.body = body;
-    }
-
     public String getFrom() {
         return from;
     }
@@ -133,10 +114,6 @@ public class EMMessage {
         return to;
     }
 
-    public void setTo(String to) {
-        this.to = to;
-    }
-
     public String getUserName() {
         return direct == Direct.SEND ? to : from;
     }
@@ -145,28 +122,12 @@ public class EMMessage {
         return msgId;
     }
 
-    public void setMsgId(String msgId) {
-        this.msgId = msgId;
-    }
-
     public long getMsgTime() {
-        return msgTime;
-    }
-
-    public void setMsgTime(long msgTime) {
-        this.msgTime = msgTime;
-    }
-
-    public long localTime() {
         return msgTime;
     }
 
     public Direct direct() {
         return direct;
-    }
-
-    public void setDirection(Direct direct) {
-        this.direct = direct;
     }
 
     public Status status() {
@@ -201,16 +162,8 @@ public class EMMessage {
         this.unread = unread;
     }
 
-    public boolean isAcked() {
-        return acked;
-    }
-
     public void setAcked(boolean acked) {
         this.acked = acked;
-    }
-
-    public boolean isDelivered() {
-        return delivered;
     }
 
     public void setDelivered(boolean delivered) {
@@ -263,10 +216,6 @@ public class EMMessage {
 
     public void setAttribute(String key, JSONArray value) {
         attributes.put(key, value);
-    }
-
-    public Map<String, Object> ext() {
-        return new LinkedHashMap<>(attributes);
     }
 
     private Object attribute(String key) throws HyphenateException {
@@ -334,30 +283,6 @@ public class EMMessage {
 
     public int getIntAttribute(String key, int defaultValue) {
         return (int) getLongAttribute(key, defaultValue);
-    }
-
-    public JSONObject getJSONObjectAttribute(String key) throws HyphenateException {
-        Object value = attribute(key);
-        if (value instanceof JSONObject) {
-            return (JSONObject) value;
-        }
-        try {
-            return new JSONObject(value.toString());
-        } catch (Exception e) {
-            throw new HyphenateException(EMError.GENERAL_ERROR, "attribute " + key + " is not a JSON object");
-        }
-    }
-
-    public JSONArray getJSONArrayAttribute(String key) throws HyphenateException {
-        Object value = attribute(key);
-        if (value instanceof JSONArray) {
-            return (JSONArray) value;
-        }
-        try {
-            return new JSONArray(value.toString());
-        } catch (Exception e) {
-            throw new HyphenateException(EMError.GENERAL_ERROR, "attribute " + key + " is not a JSON array");
-        }
     }
 
     @Override

@@ -10,14 +10,6 @@ public class EMOptions {
     private boolean autoLogin = true;
     private boolean deleteMessagesAsExitGroup = true;
 
-    public String getAppKey() {
-        return appKey;
-    }
-
-    public void setAppKey(String appKey) {
-        this.appKey = appKey;
-    }
-
     /** Whether friend requests are accepted without asking the user. */
     public boolean getAcceptInvitationAlways() {
         return acceptInvitationAlways;
@@ -27,43 +19,19 @@ public class EMOptions {
         acceptInvitationAlways = value;
     }
 
-    public boolean isAutoAcceptGroupInvitation() {
-        return autoAcceptGroupInvitation;
-    }
-
     public void setAutoAcceptGroupInvitation(boolean value) {
         autoAcceptGroupInvitation = value;
-    }
-
-    public boolean getRequireAck() {
-        return requireAck;
     }
 
     public void setRequireAck(boolean value) {
         requireAck = value;
     }
 
-    public boolean getRequireDeliveryAck() {
-        return requireDeliveryAck;
-    }
-
     public void setRequireDeliveryAck(boolean value) {
         requireDeliveryAck = value;
     }
 
-    public boolean getAutoLogin() {
-        return autoLogin;
-    }
-
-    public void setAutoLogin(boolean value) {
-        autoLogin = value;
-    }
-
     public boolean isDeleteMessagesAsExitGroup() {
         return deleteMessagesAsExitGroup;
-    }
-
-    public void setDeleteMessagesAsExitGroup(boolean value) {
-        deleteMessagesAsExitGroup = value;
     }
 }

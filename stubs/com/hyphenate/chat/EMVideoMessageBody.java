@@ -18,10 +18,6 @@ public class EMVideoMessageBody extends EMFileMessageBody {
         return localThumb;
     }
 
-    public void setLocalThumb(String localThumb) {
-        this.localThumb = localThumb;
-    }
-
     public String getThumbnailUrl() {
         return thumbnailUrl;
     }
@@ -33,10 +29,6 @@ public class EMVideoMessageBody extends EMFileMessageBody {
     /** Length in seconds. */
     public int getDuration() {
         return duration;
-    }
-
-    public long getVideoFileLength() {
-        return videoFileLength;
     }
 
     @Override

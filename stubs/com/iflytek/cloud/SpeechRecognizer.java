@@ -13,21 +13,9 @@ public class SpeechRecognizer {
     private SpeechRecognizer() {
     }
 
-    public static SpeechRecognizer createRecognizer(Context context, InitListener listener) {
-        SpeechRecognizer recognizer = new SpeechRecognizer();
-        if (listener != null) {
-            listener.onInit(ErrorCode.SUCCESS);
-        }
-        return recognizer;
-    }
-
     public boolean setParameter(String key, String value) {
         parameters.put(key, value);
         return true;
-    }
-
-    public String getParameter(String key) {
-        return parameters.get(key);
     }
 
     public boolean destroy() {

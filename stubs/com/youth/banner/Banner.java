@@ -87,11 +87,6 @@ public class Banner extends FrameLayout implements ViewPager.OnPageChangeListene
         return this;
     }
 
-    public Banner setDelayTime(int delayTime) {
-        this.delayTime = delayTime;
-        return this;
-    }
-
     public Banner isAutoPlay(boolean isAutoPlay) {
         this.isAutoPlay = isAutoPlay;
         return this;
@@ -131,10 +126,6 @@ public class Banner extends FrameLayout implements ViewPager.OnPageChangeListene
     public void stopAutoPlay() {
         playing = false;
         removeCallbacks(task);
-    }
-
-    public ViewPager getViewPager() {
-        return viewPager;
     }
 
     @Override

@@ -28,14 +28,6 @@ public class MediaBean {
         return originalPath;
     }
 
-    public void setOriginalPath(String originalPath) {
-        this.originalPath = originalPath;
-    }
-
-    public String getMimeType() {
-        return mimeType;
-    }
-
     public String getTitle() {
         return title;
     }

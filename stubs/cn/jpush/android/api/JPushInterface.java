@@ -33,10 +33,6 @@ public class JPushInterface {
         stopped = true;
     }
 
-    public static boolean isPushStopped(Context context) {
-        return stopped;
-    }
-
     public static void setPushNotificationBuilder(Integer id, BasicPushNotificationBuilder builder) {
         BUILDERS.put(id, builder);
     }

@@ -31,8 +31,4 @@ public class PayTask {
         result.put("memo", paid ? "" : "not paid");
         return result;
     }
-
-    public String getVersion() {
-        return "stand-in";
-    }
 }

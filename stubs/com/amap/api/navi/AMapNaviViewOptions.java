@@ -6,10 +6,6 @@ import com.amap.api.navi.model.RouteOverlayOptions;
 public class AMapNaviViewOptions {
     private RouteOverlayOptions routeOverlayOptions;
 
-    public RouteOverlayOptions getRouteOverlayOptions() {
-        return routeOverlayOptions;
-    }
-
     public void setRouteOverlayOptions(RouteOverlayOptions routeOverlayOptions) {
         this.routeOverlayOptions = routeOverlayOptions;
     }

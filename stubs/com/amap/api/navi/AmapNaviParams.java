@@ -19,19 +19,7 @@ public class AmapNaviParams {
         this.naviType = naviType;
     }
 
-    public Poi getStart() {
-        return start;
-    }
-
     public List<Poi> getWayPoints() {
         return wayPoints;
-    }
-
-    public Poi getEnd() {
-        return end;
-    }
-
-    public AmapNaviType getNaviType() {
-        return naviType;
     }
 }

@@ -52,11 +52,6 @@ public class OptionsPickerBuilder {
         return this;
     }
 
-    public OptionsPickerBuilder setCyclic(boolean cyclic) {
-        mPickerOptions.cyclic = cyclic;
-        return this;
-    }
-
     public <T> OptionsPickerView<T> build() {
         return new OptionsPickerView<>(mPickerOptions);
     }

@@ -435,10 +435,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return mEnableLoadmore;
     }
 
-    public boolean isEnableAutoLoadmore() {
-        return mEnableAutoLoadmore;
-    }
-
     @Override
     public ViewGroup getLayout() {
         return this;

@@ -10,10 +10,6 @@ public class UMWeb {
         this.url = url;
     }
 
-    public String toUrl() {
-        return url;
-    }
-
     public String getTitle() {
         return title;
     }

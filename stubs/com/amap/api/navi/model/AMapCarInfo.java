@@ -33,80 +33,40 @@ public class AMapCarInfo implements Parcelable {
         restriction = in.readByte() != 0;
     }
 
-    public String getCarNumber() {
-        return carNumber;
-    }
-
     public void setCarNumber(String carNumber) {
         this.carNumber = carNumber;
-    }
-
-    public String getVehicleSize() {
-        return vehicleSize;
     }
 
     public void setVehicleSize(String vehicleSize) {
         this.vehicleSize = vehicleSize;
     }
 
-    public String getVehicleLoad() {
-        return vehicleLoad;
-    }
-
     public void setVehicleLoad(String vehicleLoad) {
         this.vehicleLoad = vehicleLoad;
-    }
-
-    public String getVehicleWeight() {
-        return vehicleWeight;
     }
 
     public void setVehicleWeight(String vehicleWeight) {
         this.vehicleWeight = vehicleWeight;
     }
 
-    public String getVehicleWidth() {
-        return vehicleWidth;
-    }
-
     public void setVehicleWidth(String vehicleWidth) {
         this.vehicleWidth = vehicleWidth;
-    }
-
-    public String getVehicleLength() {
-        return vehicleLength;
     }
 
     public void setVehicleLength(String vehicleLength) {
         this.vehicleLength = vehicleLength;
     }
 
-    public String getVehicleHeight() {
-        return vehicleHeight;
-    }
-
     public void setVehicleHeight(String vehicleHeight) {
         this.vehicleHeight = vehicleHeight;
-    }
-
-    public String getVehicleAxis() {
-        return vehicleAxis;
     }
 
     public void setVehicleAxis(String vehicleAxis) {
         this.vehicleAxis = vehicleAxis;
     }
 
-    public boolean isVehicleLoadSwitch() {
-        return vehicleLoadSwitch;
-    }
-
     public void setVehicleLoadSwitch(boolean vehicleLoadSwitch) {
         this.vehicleLoadSwitch = vehicleLoadSwitch;
-    }
-
-    public boolean isRestriction() {
-        return restriction;
     }
 
     public void setRestriction(boolean restriction) {

@@ -23,8 +23,4 @@ public class AMapNaviStep {
     public int getTime() {
         return time;
     }
-
-    public List<NaviLatLng> getCoords() {
-        return coords;
-    }
 }

@@ -395,12 +395,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mRecyclerView;
     }
 
-    /** Sets this adapter on the RecyclerView. */
-    public void bindToRecyclerView(RecyclerView recyclerView) {
-        mRecyclerView = recyclerView;
-        recyclerView.setAdapter(this);
-    }
-
     // ---------------------------------------------------------------- headers and footers
 
     public int getHeaderLayoutCount() {
@@ -409,14 +403,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public int getFooterLayoutCount() {
         return mFooterLayout == null || mFooterLayout.getChildCount() == 0 ? 0 : 1;
-    }
-
-    public LinearLayout getHeaderLayout() {
-        return mHeaderLayout;
-    }
-
-    public LinearLayout getFooterLayout() {
-        return mFooterLayout;
     }
 
     public int addHeaderView(View header) {
@@ -451,20 +437,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return index;
     }
 
-    public void removeHeaderView(View header) {
-        if (mHeaderLayout != null) {
-            mHeaderLayout.removeView(header);
-            notifyDataSetChanged();
-        }
-    }
-
-    public void removeAllHeaderView() {
-        if (mHeaderLayout != null) {
-            mHeaderLayout.removeAllViews();
-            notifyDataSetChanged();
-        }
-    }
-
     public int addFooterView(View footer) {
         return addFooterView(footer, -1);
     }
@@ -480,20 +452,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mFooterLayout.addView(detach(footer), index);
         notifyDataSetChanged();
         return index;
-    }
-
-    public void removeFooterView(View footer) {
-        if (mFooterLayout != null) {
-            mFooterLayout.removeView(footer);
-            notifyDataSetChanged();
-        }
-    }
-
-    public void removeAllFooterView() {
-        if (mFooterLayout != null) {
-            mFooterLayout.removeAllViews();
-            notifyDataSetChanged();
-        }
     }
 
     private static LinearLayout newHolderLayout(Context context) {
@@ -533,10 +491,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void setEmptyView(@LayoutRes int layoutResId, ViewGroup viewGroup) {
         setEmptyView(LayoutInflater.from(viewGroup.getContext()).inflate(layoutResId, viewGroup, false));
-    }
-
-    public View getEmptyView() {
-        return mEmptyLayout;
     }
 
     public void isUseEmpty(boolean isUseEmpty) {
@@ -583,10 +537,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (oldCount != getLoadMoreViewCount()) {
             notifyDataSetChanged();
         }
-    }
-
-    public boolean isLoadMoreEnable() {
-        return mLoadMoreEnable;
     }
 
     public boolean isLoading() {
@@ -852,14 +802,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mOnItemClickListener;
     }
 
-    public void setOnItemLongClickListener(OnItemLongClickListener listener) {
-        mOnItemLongClickListener = listener;
-    }
-
-    public final OnItemLongClickListener getOnItemLongClickListener() {
-        return mOnItemLongClickListener;
-    }
-
     public void setOnItemChildClickListener(OnItemChildClickListener listener) {
         mOnItemChildClickListener = listener;
     }
@@ -867,10 +809,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @Nullable
     public final OnItemChildClickListener getOnItemChildClickListener() {
         return mOnItemChildClickListener;
-    }
-
-    public void setOnItemChildLongClickListener(OnItemChildLongClickListener listener) {
-        mOnItemChildLongClickListener = listener;
     }
 
     @Nullable

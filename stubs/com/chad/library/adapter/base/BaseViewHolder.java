@@ -67,20 +67,9 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    public BaseViewHolder setBackgroundRes(@IdRes int viewId, int backgroundRes) {
-        getView(viewId).setBackgroundResource(backgroundRes);
-        return this;
-    }
-
     /** Visible or INVISIBLE (keeps its space). */
     public BaseViewHolder setVisible(@IdRes int viewId, boolean visible) {
         getView(viewId).setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
-        return this;
-    }
-
-    /** Visible or GONE. */
-    public BaseViewHolder setGone(@IdRes int viewId, boolean visible) {
-        getView(viewId).setVisibility(visible ? View.VISIBLE : View.GONE);
         return this;
     }
 
@@ -115,34 +104,6 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
             }
         }
         return this;
-    }
-
-    public BaseViewHolder addOnLongClickListener(@IdRes final int... viewIds) {
-        for (int viewId : viewIds) {
-            itemChildLongClickViewIds.add(viewId);
-            View view = getView(viewId);
-            if (view != null) {
-                view.setOnLongClickListener(new View.OnLongClickListener() {
-                    @Override
-                    public boolean onLongClick(View v) {
-                        if (adapter != null && adapter.getOnItemChildLongClickListener() != null) {
-                            int position = dataPosition();
-                            return position >= 0 && adapter.getOnItemChildLongClickListener().onItemChildLongClick(adapter, v, position);
-                        }
-                        return false;
-                    }
-                });
-            }
-        }
-        return this;
-    }
-
-    public HashSet<Integer> getChildClickViewIds() {
-        return childClickViewIds;
-    }
-
-    public HashSet<Integer> getItemChildLongClickViewIds() {
-        return itemChildLongClickViewIds;
     }
 
     private int dataPosition() {

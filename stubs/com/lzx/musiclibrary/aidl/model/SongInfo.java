@@ -43,10 +43,6 @@ public class SongInfo {
         this.songUrl = songUrl;
     }
 
-    public String getPublishTime() {
-        return publishTime;
-    }
-
     public void setPublishTime(String publishTime) {
         this.publishTime = publishTime;
     }

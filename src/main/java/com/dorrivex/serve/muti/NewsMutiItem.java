@@ -16,10 +16,6 @@ public class NewsMutiItem implements MultiItemEntity {
 
     public NewsBean newsBean;
 
-    public NewsBean getNewsBean() {
-        return newsBean;
-    }
-
     public void setNewsBean(NewsBean newsBean) {
         this.newsBean = newsBean;
     }

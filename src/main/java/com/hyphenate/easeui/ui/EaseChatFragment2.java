@@ -145,13 +145,6 @@ public class EaseChatFragment2 extends Fragment implements EMMessageListener {
         }
     }
 
-    public void hideTitleBar() {
-        showTitleBar = false;
-        if (getView() != null) {
-            getView().findViewById(R.id.title_bar).setVisibility(View.GONE);
-        }
-    }
-
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.ease_fragment_chat, container, false);
@@ -409,13 +402,6 @@ public class EaseChatFragment2 extends Fragment implements EMMessageListener {
                 listView.setSelection(messages.size() - 1);
             }
         });
-    }
-
-    /**
-     * The messages the list shows, oldest first.
-     */
-    public List<EMMessage> getMessages() {
-        return new ArrayList<>(messages);
     }
 
     public void sendTextMessage(String content) {

@@ -154,10 +154,6 @@ public class EaseConversationListFragment extends Fragment {
         EMClient.getInstance().removeConnectionListener(connectionListener);
     }
 
-    public void setConversationListItemClickListener(EaseConversationListItemClickListener listItemClickListener) {
-        this.listItemClickListener = listItemClickListener;
-    }
-
     public interface EaseConversationListItemClickListener {
         /**
          * click event for conversation list

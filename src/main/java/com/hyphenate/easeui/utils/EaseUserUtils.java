@@ -33,14 +33,4 @@ public class EaseUserUtils {
             EaseImageUtils.loadResId(context, imageView, R.drawable.logo_2);
         }
     }
-
-    /**
-     * set user's nickname, or the user name when the user is unknown
-     */
-    public static void setUserNick(String username, TextView textView) {
-        if (textView != null) {
-            EaseUser user = getUserInfo(username);
-            textView.setText(user != null ? user.getNick() : username);
-        }
-    }
 }

@@ -78,26 +78,6 @@ public abstract class EaseChatPrimaryMenuBase extends RelativeLayout {
     }
 
     /**
-     * emoji icon input event
-     */
-    public void onEmojiconInputEvent(CharSequence emojiContent) {
-        onTextInsert(emojiContent);
-    }
-
-    /**
-     * emoji icon delete event
-     */
-    public void onEmojiconDeleteEvent() {
-        EditText editText = getEditText();
-        if (editText != null && editText.getText().length() > 0) {
-            int end = editText.getSelectionEnd();
-            if (end > 0) {
-                editText.getText().delete(end - 1, end);
-            }
-        }
-    }
-
-    /**
      * insert text at the cursor
      */
     public void onTextInsert(CharSequence text) {

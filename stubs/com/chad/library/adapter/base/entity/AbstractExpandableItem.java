@@ -31,21 +31,6 @@ public abstract class AbstractExpandableItem<T> implements IExpandable<T> {
         return mSubItems != null && mSubItems.size() > 0;
     }
 
-    public void setSubItems(List<T> list) {
-        mSubItems = list;
-    }
-
-    public T getSubItem(int position) {
-        if (hasSubItem() && position >= 0 && position < mSubItems.size()) {
-            return mSubItems.get(position);
-        }
-        return null;
-    }
-
-    public int getSubItemPosition(T subItem) {
-        return mSubItems != null ? mSubItems.indexOf(subItem) : -1;
-    }
-
     public void addSubItem(T subItem) {
         if (mSubItems == null) {
             mSubItems = new ArrayList<>();
@@ -59,9 +44,5 @@ public abstract class AbstractExpandableItem<T> implements IExpandable<T> {
         } else {
             addSubItem(subItem);
         }
-    }
-
-    public boolean removeSubItem(T subItem) {
-        return mSubItems != null && mSubItems.remove(subItem);
     }
 }

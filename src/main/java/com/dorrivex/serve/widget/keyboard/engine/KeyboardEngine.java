@@ -26,10 +26,6 @@ public class KeyboardEngine {
         this.hideOKKey = hideOKKey;
     }
 
-    public boolean isHideOKKey() {
-        return hideOKKey;
-    }
-
     /**
      * The layout for typing into cell index of a plate that holds number so far.
      */

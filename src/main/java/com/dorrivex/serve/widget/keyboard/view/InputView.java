@@ -133,13 +133,6 @@ public class InputView extends LinearLayout {
         refresh();
     }
 
-    /**
-     * Whether an ordinary plate (seven characters) has been typed.
-     */
-    public boolean isCompleted() {
-        return firstEmptyIndex() >= MAX_LENGTH - 1;
-    }
-
     private int firstEmptyIndex() {
         for (int i = 0; i < MAX_LENGTH; i++) {
             if (values[i] == null) {

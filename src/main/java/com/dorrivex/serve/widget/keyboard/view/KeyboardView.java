@@ -44,10 +44,6 @@ public class KeyboardView extends LinearLayout {
         }
     }
 
-    public void removeKeyboardChangedListener(OnKeyboardChangedListener listener) {
-        listeners.remove(listener);
-    }
-
     public KeyboardEntry getCurrentEntry() {
         return currentEntry;
     }
